@@ -1,0 +1,131 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * Binds one ReplyChiDaoAdapter row. Five clickable views all go to the holder's single
+ * onViewClicked, which has to branch on the clicked view's id.
+ */
+public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private ReplyChiDaoAdapter.MyViewHolder target;
+
+  /**
+   * There is one field per clickable view so that unbind can detach the listeners after the
+   * holder's own references are nulled.
+   */
+  private View btnFileClickable;
+
+  private View btnReplyClickable;
+
+  private View btnForwardClickable;
+
+  private View btnReplyAllClickable;
+
+  private View txtNguoiNhanClickable;
+
+  public ReplyChiDaoAdapter$MyViewHolder_ViewBinding(ReplyChiDaoAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // A lookup throws IllegalStateException if a view is missing or of the wrong type. The row
+    // layout must therefore have every id below, layoutSubReply and rvReplys included.
+    target.imgAnhDaiDien = Utils.findRequiredViewAsType(source, R.id.img_anh_dai_dien, "field 'imgAnhDaiDien'", ImageView.class);
+    target.txtName = Utils.findRequiredViewAsType(source, R.id.txtName, "field 'txtName'", TextView.class);
+    target.txtDate = Utils.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnFile, "field 'btnFile' and method 'onViewClicked'");
+    target.btnFile = Utils.castView(view, R.id.btnFile, "field 'btnFile'", ImageView.class);
+    btnFileClickable = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
+    target.txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnReply, "field 'btnReply' and method 'onViewClicked'");
+    target.btnReply = Utils.castView(view, R.id.btnReply, "field 'btnReply'", LinearLayout.class);
+    btnReplyClickable = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnForward, "field 'btnForward' and method 'onViewClicked'");
+    target.btnForward = Utils.castView(view, R.id.btnForward, "field 'btnForward'", LinearLayout.class);
+    btnForwardClickable = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnReplyAll, "field 'btnReplyAll' and method 'onViewClicked'");
+    target.btnReplyAll = Utils.castView(view, R.id.btnReplyAll, "field 'btnReplyAll'", LinearLayout.class);
+    btnReplyAllClickable = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.txtNguoiNhan, "field 'txtNguoiNhan' and method 'onViewClicked'");
+    // txtNguoiNhan is a TextView but gets the same debounced click handling as the buttons.
+    target.txtNguoiNhan = Utils.castView(view, R.id.txtNguoiNhan, "field 'txtNguoiNhan'", TextView.class);
+    txtNguoiNhanClickable = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    target.layoutSubReply = Utils.findRequiredViewAsType(source, R.id.layoutSubReply, "field 'layoutSubReply'", LinearLayout.class);
+    target.rvReplys = Utils.findRequiredViewAsType(source, R.id.rvReplys, "field 'rvReplys'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ReplyChiDaoAdapter.MyViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // This is cleared before the fields, so a repeated unbind fails at the check above instead of
+    // nulling fields twice.
+    this.target = null;
+
+    target.imgAnhDaiDien = null;
+    target.txtName = null;
+    target.txtDate = null;
+    target.btnFile = null;
+    target.txtTitle = null;
+    target.txtContent = null;
+    target.btnReply = null;
+    target.btnForward = null;
+    target.btnReplyAll = null;
+    target.txtNguoiNhan = null;
+    target.layoutSubReply = null;
+    target.rvReplys = null;
+
+    // Without this step the views' listeners would keep the holder reachable after unbind.
+    btnFileClickable.setOnClickListener(null);
+    btnFileClickable = null;
+    btnReplyClickable.setOnClickListener(null);
+    btnReplyClickable = null;
+    btnForwardClickable.setOnClickListener(null);
+    btnForwardClickable = null;
+    btnReplyAllClickable.setOnClickListener(null);
+    btnReplyAllClickable = null;
+    txtNguoiNhanClickable.setOnClickListener(null);
+    txtNguoiNhanClickable = null;
+  }
+}
