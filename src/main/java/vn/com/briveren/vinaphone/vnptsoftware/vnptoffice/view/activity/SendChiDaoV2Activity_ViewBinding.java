@@ -85,7 +85,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
       public void afterTextChanged(Editable p0) {
         // castParam casts the Editable to tvTieuDeListener's first parameter type; a mismatched
         // signature fails here at runtime.
-        target.tvTieuDeListener(Utils.castParam(p0, "afterTextChanged", 0, "tvTieuDeListener", 0));
+        target.tvTieuDeListener(Utils.castParam(p0, "afterTextChanged", 0, "tvTieuDeListener", 0, Editable.class));
       }
     };
     ((TextView) view).addTextChangedListener(tvTieudeTextWatcher);

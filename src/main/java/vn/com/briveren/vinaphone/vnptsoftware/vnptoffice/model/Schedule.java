@@ -1,0 +1,17 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model;
+
+import java.util.List;
+
+/** An entry of a schedule (lịch) of one type: boss, person, leader, department or ministry. */
+public class Schedule {
+  public String id;
+  public String type;
+  public String unitId;
+  public String content;
+  public String date;
+  public String end;
+  public List<String> chairIds;
+  public List<String> chairNames;
+  public List<String> joinIds;
+  public List<String> joinNames;
+}

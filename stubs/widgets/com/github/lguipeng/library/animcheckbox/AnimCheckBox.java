@@ -1,0 +1,37 @@
+// Stand-in for the AnimCheckBox widget library, which no registry serves: a square that is filled
+// while checked and toggles on click.
+package com.github.lguipeng.library.animcheckbox;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AnimCheckBox extends View {
+  private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private boolean checked;
+
+  public AnimCheckBox(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    paint.setStrokeWidth(4);
+    paint.setColor(Color.rgb(21, 101, 192));
+    setOnClickListener(v -> setChecked(!checked));
+  }
+
+  public boolean isChecked() {
+    return checked;
+  }
+
+  public void setChecked(boolean checked) {
+    this.checked = checked;
+    invalidate();
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    paint.setStyle(checked ? Paint.Style.FILL : Paint.Style.STROKE);
+    canvas.drawRect(2, 2, getWidth() - 2, getHeight() - 2, paint);
+  }
+}
