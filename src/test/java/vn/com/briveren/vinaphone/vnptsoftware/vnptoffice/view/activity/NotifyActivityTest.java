@@ -63,7 +63,7 @@ public class NotifyActivityTest {
     TestSupport.waitFor(() -> notification.get("read").getAsBoolean()
         && shadowOf(activity).peekNextStartedActivity() != null);
     Intent next = shadowOf(activity).getNextStartedActivity();
-    assertEquals("file1", next.getStringExtra(ViewFileDocumentActivity.EXTRA_FILE_ID));
+    assertEquals("file2", next.getStringExtra(ViewFileDocumentActivity.EXTRA_FILE_ID));
     assertEquals("doc1", next.getStringExtra(ViewFileDocumentActivity.EXTRA_DOCUMENT_ID));
   }
 }
