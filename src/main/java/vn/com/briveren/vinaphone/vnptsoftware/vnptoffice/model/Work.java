@@ -16,5 +16,8 @@ public class Work {
   public List<FileInfo> files;
   public List<String> personIds;
   public List<String> personNames;
+  public List<String> unitIds;
+  public List<String> unitNames;
+  public String assignType;
   public String parentId;
 }

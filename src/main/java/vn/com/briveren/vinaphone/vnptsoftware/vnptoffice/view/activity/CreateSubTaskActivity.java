@@ -1,42 +1,32 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.Spinner;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Work;
 
-public class CreateSubTaskActivity extends BaseActivity {
-  ImageView btnBack;
-  TextView tvTitle;
-  Spinner spinAssignTask;
+/** The create-work form for a sub-work of the intent's work; it finishes once created. */
+public class CreateSubTaskActivity extends TaoCongViecMoiActivity {
   EditText edtNameChildWork;
   EditText edtContentChildWork;
-  ImageView imageUploadFile;
-  RecyclerView recyclerViewFileUpload;
-  Spinner spinWorkLevel;
-  EditText edtDateFinish;
-  EditText spinUnit;
-  EditText spinPerson;
-  RecyclerView recyclerViewUnitPerson;
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_create_sub_task);
-    ButterKnife.bind(this);
+  int layout() {
+    return R.layout.activity_create_sub_task;
   }
 
-  public void onClick(View view) {
-    switch (view.getId()) {
-      default:
-        break;
-    }
+  @Override
+  EditText nameField() {
+    return edtNameChildWork;
+  }
+
+  @Override
+  EditText contentField() {
+    return edtContentChildWork;
+  }
+
+  @Override
+  void created(Work work) {
+    finish();
   }
 }
