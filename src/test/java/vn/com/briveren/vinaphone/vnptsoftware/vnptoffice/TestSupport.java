@@ -7,8 +7,10 @@ import android.content.Context;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import officeserver.OfficeServer;
 import org.robolectric.RuntimeEnvironment;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
@@ -22,8 +24,19 @@ public final class TestSupport {
   private TestSupport() {
   }
 
-  /** The stand-in, started on a loopback port on first use; the app is pointed at it. */
+  /**
+   * The stand-in, started on a loopback port on first use; the app is pointed at it. A bound view
+   * drops clicks until the main looper re-enables them; a test that ended before that would leave
+   * them dropped for the next, so they are enabled here.
+   */
   public static synchronized OfficeServer server() {
+    try {
+      Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+      enabled.setAccessible(true);
+      enabled.setBoolean(null, true);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
     if (server == null) {
       try {
         server = OfficeServer.start(0);
