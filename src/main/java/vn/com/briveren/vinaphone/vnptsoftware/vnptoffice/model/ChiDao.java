@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** A directive (chỉ đạo), or a reply to one (parentId). */
@@ -10,9 +11,9 @@ public class ChiDao {
   public String date;
   public String senderId;
   public String senderName;
-  public List<String> receiverIds;
-  public List<String> receiverNames;
-  public List<FileInfo> files;
+  public List<String> receiverIds = new ArrayList<>();
+  public List<String> receiverNames = new ArrayList<>();
+  public List<FileInfo> files = new ArrayList<>();
   public String parentId;
   public boolean sms;
 }

@@ -1,86 +1,54 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.Spinner;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.ChiDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.User;
 
-public class ReplyChiDaoV2Activity extends BaseActivity {
-  View lineStep1;
-  ImageView imgStep1;
-  TextView txtStep1;
-  LinearLayout step1;
-  View lineStep2;
-  ImageView imgStep2;
-  TextView txtStep2;
-  LinearLayout step2;
-  View lineStep3;
-  ImageView imgStep3;
-  TextView txtStep3;
-  LinearLayout step3;
-  EditText tvTieude;
-  EditText tvNoidung;
-  TextView tvFiledinhkemLabel;
-  LinearLayout layoutStep1;
-  LinearLayout layoutStep2;
-  Button btnSave;
+/**
+ * Replies to the directive (or reply) given by EXTRA_ID: its sender starts as the receiver, with
+ * EXTRA_ALL its receivers too. btnSend sends to the chosen receivers, btnSendAll adds the
+ * original's sender and all its receivers first.
+ */
+public class ReplyChiDaoV2Activity extends SendChiDaoV2Activity {
+  public static final String EXTRA_ALL = "all";
+
   Button btnSend;
-  Button btnSendAll;
-  LinearLayout layoutStep3;
-  LinearLayout layoutDisplay;
-  TextView btnSelectFile;
-  EditText edtKeywordName;
-  EditText edtKeywordNameReceive;
-  TextView txtNoData;
-  TextView txtNoDataReceive;
-  LinearLayout layoutContact;
-  LinearLayout layoutDisplayStep;
-  RecyclerView recyclerViewReceive;
-  LinearLayout layoutSave;
-  Spinner sNhom;
-  Spinner sDonViGui;
-  ImageView btnBack;
-  TextView tvTitle;
-  CheckBox checkSMS;
-  Button btnSavePerson;
-  Button btnBackStep1;
-  LinearLayout layoutSavePerson;
-  Button btnBackStep2;
-  LinearLayout layoutSend;
-  RecyclerView recyclerViewFileUpload;
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_reply_chi_dao_v2);
-    ButterKnife.bind(this);
+  int layout() {
+    return R.layout.activity_reply_chi_dao_v2;
   }
 
-  public void onStep(View view) {
-    switch (view.getId()) {
-      default:
-        break;
-    }
+  @Override
+  void fill(ChiDao loaded) {
+    tvTieude.setText(getString(R.string.chidao_re, loaded.title));
+    form.parentId = loaded.id;
+    addOriginalPeople(getIntent().getBooleanExtra(EXTRA_ALL, false));
   }
 
+  @Override
   public void onViewClicked(View view) {
-    switch (view.getId()) {
-      default:
-        break;
-    }
+    if (view.getId() == R.id.btnSendAll) addOriginalPeople(true);
+    super.onViewClicked(view);
   }
 
-  public void checkSMS(CompoundButton buttonView, boolean isChecked) {
+  private void addOriginalPeople(boolean all) {
+    add(original.senderId, original.senderName);
+    for (int i = 0; all && i < original.receiverIds.size(); i++) {
+      add(original.receiverIds.get(i), original.receiverNames.get(i));
+    }
+    form.receivers.remove(ApiClient.currentUser(this).id);
+    form.refresh();
+  }
+
+  private void add(String id, String name) {
+    User user = new User();
+    user.id = id;
+    user.name = name;
+    form.receivers.put(id, user);
   }
 }

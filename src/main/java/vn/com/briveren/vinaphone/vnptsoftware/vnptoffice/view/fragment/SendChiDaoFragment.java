@@ -1,5 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -16,7 +18,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ChiDaoForm;
 
+/** The three-step directive form (ChiDaoForm) as a menu screen: after a send it starts anew. */
 public class SendChiDaoFragment extends Fragment {
   View lineStep1;
   ImageView imgStep1;
@@ -51,12 +55,14 @@ public class SendChiDaoFragment extends Fragment {
   LinearLayout layout_receive;
   LinearLayout layoutSave;
   Spinner sNhom;
+  ChiDaoForm form;
   private Unbinder unbinder;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_send_chi_dao, container, false);
     unbinder = ButterKnife.bind(this, view);
+    form = new ChiDaoForm(view, intent -> startActivityForResult(intent, 1), () -> form.reset());
     return view;
   }
 
@@ -67,16 +73,16 @@ public class SendChiDaoFragment extends Fragment {
   }
 
   public void onStep(View view) {
-    switch (view.getId()) {
-      default:
-        break;
-    }
+    form.onClick(view);
   }
 
   public void onViewClicked(View view) {
-    switch (view.getId()) {
-      default:
-        break;
-    }
+    form.onClick(view);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode == Activity.RESULT_OK) form.upload(data.getData());
   }
 }
