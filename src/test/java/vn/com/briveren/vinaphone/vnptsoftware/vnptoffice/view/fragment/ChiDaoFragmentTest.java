@@ -1,0 +1,59 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailChiDaoActivityTest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChiDaoFragmentTest {
+  private static void pickFrom(ChiDaoFragment fragment, Calendar day) {
+    fragment.tvFrom.performClick();
+    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    TestSupport.idle();
+  }
+
+  @Test
+  public void searchListsDirectivesToAndFromTheUserByDateAndTitle() throws Exception {
+    String title = "Search " + System.nanoTime();
+    TestSupport.signIn("tranthib");
+    DetailChiDaoActivityTest.send(title + " to A", null, "u1");
+    DetailChiDaoActivityTest.send(title + " to C", null, "u3");
+    TestSupport.signIn("nguyenvana");
+    DetailChiDaoActivityTest.send(title + " from A", null, "u2");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ChiDaoFragment fragment = (ChiDaoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    fragment.tvTieude.setText(title);
+
+    Calendar tomorrow = Calendar.getInstance();
+    tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+    pickFrom(fragment, tomorrow);
+    fragment.btnSearch.performClick();
+    TestSupport.waitFor(() -> fragment.txtNoData.getVisibility() == View.VISIBLE);
+
+    pickFrom(fragment, Calendar.getInstance());
+    fragment.btnSearch.performClick();
+    TestSupport.waitFor(() -> fragment.list.size() == 2);
+    assertEquals(Arrays.asList(title + " from A", title + " to A"),
+        fragment.list.stream().map(found -> found.title).sorted().collect(Collectors.toList()));
+    assertEquals(View.GONE, fragment.txtNoData.getVisibility());
+  }
+}

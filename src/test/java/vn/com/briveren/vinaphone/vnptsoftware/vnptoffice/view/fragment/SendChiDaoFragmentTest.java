@@ -1,0 +1,39 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendChiDaoFragmentTest {
+  @Test
+  public void refusesAnEmptyTitleAndASendWithoutReceiver() throws Exception {
+    TestSupport.signIn("nguyenvana");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    SendChiDaoFragment fragment = new SendChiDaoFragment();
+    activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
+    fragment.tvNoidung.setText("Nội dung");
+    fragment.btnSave.performClick();
+    assertEquals(activity.getString(R.string.chidao_error_title), fragment.tvTieude.getError().toString());
+
+    fragment.tvTieude.setText("Tiêu đề");
+    TestSupport.idle();
+    fragment.btnSave.performClick();
+    TestSupport.idle();
+    fragment.btnSave.performClick();
+    assertEquals(activity.getString(R.string.chidao_error_receiver), ShadowToast.getTextOfLatestToast());
+    assertEquals(View.VISIBLE, fragment.layoutStep2.getVisibility());
+    fragment.step3.performClick();
+    assertEquals(View.GONE, fragment.layoutStep3.getVisibility());
+  }
+}
