@@ -1,69 +1,31 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
 
-import butterknife.ButterKnife;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Meeting;
 
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-
-public class EditScheduleMeetingActivity extends BaseActivity {
-  TextView tv_date_now;
-  TextView tvUnitRegisterTitle;
-  TextView tvUnitRegister;
-  TextView tvRoomRegister;
-  CheckBox checkBoxRoomOther;
-  EditText edtRoomOther;
-  TextView tv_date_start;
-  TextView tvDateSartTitle;
-  TextView tvDateEndTitle;
-  ImageView imageDateStartTitle;
-  ImageView imageDateEndTitle;
-  ImageView imagexDateStart;
-  ImageView imagexDateEnd;
-  TextView tv_date_end;
-  EditText edtTitle;
-  EditText edtContent;
-  EditText edtNote;
-  RadioGroup radioGroup;
-  RadioButton thu2;
-  RadioButton thu3;
-  RadioButton thu4;
-  RadioButton thu5;
-  RadioButton thu6;
-  RadioButton thu7;
-  RadioButton chunhat;
-  RecyclerView recyclerViewChair;
-  RecyclerView recyclerViewJoin;
-  ImageView imageAddChair;
-  ImageView imageAddJoin;
-  EditText edtChair;
-  ImageView imageAddChairInput;
-  EditText edtJoin;
-  ImageView imageAddJoinInput;
-  ImageView imageSelectUnitRegister;
-  ImageView imageSelectRoomRegister;
-  Button btn_create;
+/** The registration form on the meeting of EXTRA_ID; saving saves the changes. */
+public class EditScheduleMeetingActivity extends RegisterScheduleMeetingActivity {
+  public static final String EXTRA_ID = "id";
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_edit_schedule_meeting);
-    ButterKnife.bind(this);
-  }
-
-  public void onViewClicked(View view) {
-    switch (view.getId()) {
-      default:
-        break;
-    }
+    ApiClient.get(this).getMeeting(getIntent().getStringExtra(EXTRA_ID)).enqueue(new ApiCallback<Meeting>(this) {
+      @Override
+      public void onSuccess(Meeting loaded) {
+        meeting = loaded;
+        edtTitle.setText(loaded.title);
+        edtContent.setText(loaded.content);
+        edtNote.setText(loaded.note);
+        tvUnitRegister.setText(loaded.unitName);
+        tvRoomRegister.setText(loaded.roomName);
+        edtRoomOther.setText(loaded.roomOther);
+        otherRoom(!loaded.roomOther.isEmpty());
+        load(loaded.date, loaded.end, users(null, loaded.chairNames), users(null, loaded.joinNames));
+      }
+    });
   }
 }

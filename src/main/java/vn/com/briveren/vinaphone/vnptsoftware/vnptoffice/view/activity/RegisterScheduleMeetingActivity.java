@@ -1,69 +1,145 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.List;
 
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiService;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Meeting;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Room;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Unit;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.User;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dialogs;
 
-public class RegisterScheduleMeetingActivity extends BaseActivity {
-  TextView tv_date_now;
+/** Registers a meeting: title, content, note, unit, room or another room, start and end, persons. */
+public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
   TextView tvUnitRegisterTitle;
   TextView tvUnitRegister;
   TextView tvRoomRegister;
   CheckBox checkBoxRoomOther;
   EditText edtRoomOther;
-  TextView tv_date_start;
   TextView tvDateSartTitle;
-  TextView tvDateEndTitle;
-  ImageView imageDateStartTitle;
-  ImageView imageDateEndTitle;
-  ImageView imagexDateStart;
-  ImageView imagexDateEnd;
-  TextView tv_date_end;
   EditText edtTitle;
   EditText edtContent;
   EditText edtNote;
-  RadioGroup radioGroup;
-  RadioButton thu2;
-  RadioButton thu3;
-  RadioButton thu4;
-  RadioButton thu5;
-  RadioButton thu6;
-  RadioButton thu7;
-  RadioButton chunhat;
-  RecyclerView recyclerViewChair;
-  RecyclerView recyclerViewJoin;
-  ImageView imageAddChair;
-  ImageView imageAddJoin;
   EditText edtChair;
   ImageView imageAddChairInput;
   EditText edtJoin;
   ImageView imageAddJoinInput;
   ImageView imageSelectUnitRegister;
   ImageView imageSelectRoomRegister;
-  Button btn_create;
+  Meeting meeting = new Meeting();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_register_schedule_meeting);
     ButterKnife.bind(this);
+    endNeeded = true;
+    ready();
   }
 
+  @Override
   public void onViewClicked(View view) {
     switch (view.getId()) {
+      case R.id.tvUnitRegister:
+      case R.id.imageSelectUnitRegister:
+        ApiClient.get(this).getUnits(Collections.singletonMap("external", "false")).enqueue(new ApiCallback<List<Unit>>(this) {
+          @Override
+          public void onSuccess(List<Unit> units) {
+            Dialogs.choose(context, R.string.choose_unit, units, unit -> unit.name, unit -> {
+              meeting.unitId = unit.id;
+              meeting.unitName = unit.name;
+              tvUnitRegister.setText(unit.name);
+            });
+          }
+        });
+        break;
+      case R.id.tvRoomRegister:
+      case R.id.imageSelectRoomRegister:
+        ApiClient.get(this).getRooms().enqueue(new ApiCallback<List<Room>>(this) {
+          @Override
+          public void onSuccess(List<Room> rooms) {
+            Dialogs.choose(context, R.string.meeting_choose_room, rooms, room -> room.name, room -> {
+              meeting.roomId = room.id;
+              meeting.roomName = room.name;
+              tvRoomRegister.setText(room.name);
+            });
+          }
+        });
+        break;
+      case R.id.checkBoxRoomOther:
+        otherRoom(checkBoxRoomOther.isChecked());
+        break;
+      case R.id.imageAddChairInput:
+        addTyped(edtChair, chairs);
+        break;
+      case R.id.imageAddJoinInput:
+        addTyped(edtJoin, joins);
+        break;
       default:
+        super.onViewClicked(view);
         break;
     }
+  }
+
+  void otherRoom(boolean other) {
+    checkBoxRoomOther.setChecked(other);
+    edtRoomOther.setEnabled(other);
+    tvRoomRegister.setEnabled(!other);
+    imageSelectRoomRegister.setEnabled(!other);
+  }
+
+  private void addTyped(EditText name, List<User> list) {
+    if (blank(name)) return;
+    User user = new User();
+    user.name = name.getText().toString().trim();
+    name.setText("");
+    add(list, Collections.singletonList(user));
+  }
+
+  @Override
+  boolean valid() {
+    boolean other = checkBoxRoomOther.isChecked();
+    return require(edtTitle, !blank(edtTitle), R.string.schedule_required)
+        & require(tvUnitRegister, meeting.unitId != null, R.string.schedule_required)
+        & require(other ? edtRoomOther : tvRoomRegister, other ? !blank(edtRoomOther) : meeting.roomId != null
+            && !meeting.roomId.isEmpty(), R.string.schedule_required)
+        & super.valid();
+  }
+
+  @Override
+  void save() {
+    meeting.title = edtTitle.getText().toString().trim();
+    meeting.content = edtContent.getText().toString().trim();
+    meeting.note = edtNote.getText().toString().trim();
+    meeting.roomOther = checkBoxRoomOther.isChecked() ? edtRoomOther.getText().toString().trim() : "";
+    if (checkBoxRoomOther.isChecked()) {
+      meeting.roomId = "";
+      meeting.roomName = "";
+    }
+    meeting.date = server(start);
+    meeting.end = server(end);
+    meeting.chairNames = each(chairs, user -> user.name);
+    meeting.joinNames = each(joins, user -> user.name);
+    ApiService api = ApiClient.get(this);
+    (meeting.id == null ? api.createMeeting(meeting) : api.updateMeeting(meeting.id, meeting))
+        .enqueue(new ApiCallback<Meeting>(this) {
+          @Override
+          public void onSuccess(Meeting saved) {
+            finish();
+          }
+        });
   }
 }

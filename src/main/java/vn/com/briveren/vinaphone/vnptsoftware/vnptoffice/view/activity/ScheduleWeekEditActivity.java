@@ -1,57 +1,74 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiService;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
 
-public class ScheduleWeekEditActivity extends BaseActivity {
-  TextView tv_date_now;
-  TextView tv_date_start;
+/** A schedule entry, new (of the type in EXTRA_TYPE, for the user's unit) or loaded by EXTRA_ID. */
+public class ScheduleWeekEditActivity extends ScheduleFormActivity {
+  public static final String EXTRA_ID = "id";
+  public static final String EXTRA_TYPE = "type";
   TextView tvDateSartTỉle;
-  TextView tvDateEndTitle;
-  ImageView imageDateStartTitle;
-  ImageView imageDateEndTitle;
-  ImageView imagexDateStart;
-  ImageView imagexDateEnd;
-  TextView tv_date_end;
   EditText edt_content;
   EditText edt_location;
   EditText edt_prepare;
-  RadioGroup radioGroup;
-  RadioButton thu2;
-  RadioButton thu3;
-  RadioButton thu4;
-  RadioButton thu5;
-  RadioButton thu6;
-  RadioButton thu7;
-  RadioButton chunhat;
-  RecyclerView recyclerViewChair;
-  RecyclerView recyclerViewJoin;
-  ImageView imageAddChair;
-  ImageView imageAddJoin;
-  Button btn_create;
+  private Schedule schedule = new Schedule();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_schedule_week_edit);
     ButterKnife.bind(this);
+    ready();
+    String id = getIntent().getStringExtra(EXTRA_ID);
+    if (id == null) {
+      schedule.type = getIntent().getStringExtra(EXTRA_TYPE);
+      schedule.unitId = ApiClient.currentUser(this).unitId;
+      return;
+    }
+    ApiClient.get(this).getSchedule(id).enqueue(new ApiCallback<Schedule>(this) {
+      @Override
+      public void onSuccess(Schedule loaded) {
+        schedule = loaded;
+        edt_content.setText(loaded.content);
+        edt_location.setText(loaded.location);
+        edt_prepare.setText(loaded.prepare);
+        load(loaded.date, loaded.end, users(loaded.chairIds, loaded.chairNames), users(loaded.joinIds, loaded.joinNames));
+      }
+    });
   }
 
-  public void onViewClicked(View view) {
-    switch (view.getId()) {
-      default:
-        break;
-    }
+  @Override
+  boolean valid() {
+    return require(edt_content, !blank(edt_content), R.string.schedule_required) & super.valid();
+  }
+
+  @Override
+  void save() {
+    schedule.content = edt_content.getText().toString().trim();
+    schedule.location = edt_location.getText().toString().trim();
+    schedule.prepare = edt_prepare.getText().toString().trim();
+    schedule.date = server(start);
+    schedule.end = server(end);
+    schedule.chairIds = each(chairs, user -> user.id);
+    schedule.chairNames = each(chairs, user -> user.name);
+    schedule.joinIds = each(joins, user -> user.id);
+    schedule.joinNames = each(joins, user -> user.name);
+    ApiService api = ApiClient.get(this);
+    (schedule.id == null ? api.createSchedule(schedule) : api.updateSchedule(schedule.id, schedule))
+        .enqueue(new ApiCallback<Schedule>(this) {
+          @Override
+          public void onSuccess(Schedule saved) {
+            finish();
+          }
+        });
   }
 }

@@ -1,55 +1,66 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
+import java.util.List;
+import java.util.Map;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Meeting;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Schedules;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditScheduleMeetingActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.RegisterScheduleMeetingActivity;
 
-public class ListRegisterScheduleMeetingFragment extends Fragment {
-  TextView ngayHienTai;
+/** The meetings registered for the chosen day and unit; a row opens the meeting for editing. */
+public class ListRegisterScheduleMeetingFragment extends ScheduleDayFragment {
   RadioGroup radioGroup;
-  RadioButton thu2;
-  RadioButton thu3;
-  RadioButton thu4;
-  RadioButton thu5;
-  RadioButton thu6;
-  RadioButton thu7;
-  RadioButton chunhat;
-  Spinner spinnerSelect;
   TextView tvNoData;
   Button btnRegister;
-  RecyclerView recyclerView;
-  private Unbinder unbinder;
+
+  public ListRegisterScheduleMeetingFragment() {
+    super(R.layout.fragment_list_register_schedule_meeting, null);
+  }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_list_register_schedule_meeting, container, false);
-    unbinder = ButterKnife.bind(this, view);
+    View view = super.onCreateView(inflater, container, savedInstanceState);
+    for (TextView day : days()) day.setOnClickListener(this::onViewClicked);
     return view;
   }
 
   @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
-  }
-
   public void onViewClicked(View view) {
     switch (view.getId()) {
+      case R.id.btnRegister:
+        startActivity(new Intent(getContext(), RegisterScheduleMeetingActivity.class));
+        break;
       default:
+        super.onViewClicked(view);
         break;
     }
+  }
+
+  @Override
+  void fetch(Map<String, String> filter) {
+    ApiClient.get(getContext()).getMeetings(filter).enqueue(new ApiCallback<List<Meeting>>(getContext()) {
+      @Override
+      public void onSuccess(List<Meeting> list) {
+        if (filter != ListRegisterScheduleMeetingFragment.this.filter) return;
+        list.sort((a, b) -> a.date.compareTo(b.date));
+        Schedules.fill(recyclerView, list, m -> new String[] {m.title, Schedules.times(m.date, m.end) + " "
+            + (m.roomOther.isEmpty() ? m.roomName : m.roomOther)}, m -> startActivity(
+            new Intent(getContext(), EditScheduleMeetingActivity.class).putExtra(EditScheduleMeetingActivity.EXTRA_ID, m.id)));
+        tvNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+      }
+    });
   }
 }

@@ -1,23 +1,38 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Schedules;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleWeekEditActivity;
 
+/** A week of entries of the type chosen in sSchedule; a tapped entry opens for editing. */
 public class ScheduleFragment extends Fragment {
+  static final String[] TYPES = {"boss", Schedules.PERSON, "leader", "department", "ministry"};
   WeekView mWeekView;
   Spinner sSchedule;
   TextView tv_schedule_label;
@@ -27,13 +42,42 @@ public class ScheduleFragment extends Fragment {
   ImageView backWeek;
   FloatingActionButton addSchedule;
   TextView txtGio;
+  final Calendar monday = DateUtils.monday(Calendar.getInstance());
+  String type = TYPES[0];
+  private List<Schedule> schedules = new ArrayList<>();
+  private Map<String, String> filter;
   private Unbinder unbinder;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_schedule, container, false);
     unbinder = ButterKnife.bind(this, view);
+    sSchedule.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, new String[] {
+        getString(R.string.menu_schedule_boss), getString(R.string.menu_schedule_person),
+        getString(R.string.menu_schedule_leader), getString(R.string.menu_schedule_department),
+        getString(R.string.menu_schedule_ministry)}));
+    sSchedule.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override
+      public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (type.equals(TYPES[position])) return;
+        type = TYPES[position];
+        load();
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> parent) {
+      }
+    });
+    mWeekView.setMonthChangeListener(this::events);
+    mWeekView.setOnEventClickListener((event, rect) -> startActivity(new Intent(getContext(), ScheduleWeekEditActivity.class)
+        .putExtra(ScheduleWeekEditActivity.EXTRA_ID, schedules.get((int) event.getId()).id)));
     return view;
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    load();
   }
 
   @Override
@@ -44,6 +88,14 @@ public class ScheduleFragment extends Fragment {
 
   public void onWeekChange(View view) {
     switch (view.getId()) {
+      case R.id.nextWeek:
+        monday.add(Calendar.DAY_OF_MONTH, 7);
+        load();
+        break;
+      case R.id.backWeek:
+        monday.add(Calendar.DAY_OF_MONTH, -7);
+        load();
+        break;
       default:
         break;
     }
@@ -51,8 +103,42 @@ public class ScheduleFragment extends Fragment {
 
   public void onAddSchedule(View view) {
     switch (view.getId()) {
+      case R.id.fab:
+        startActivity(new Intent(getContext(), ScheduleWeekEditActivity.class).putExtra(ScheduleWeekEditActivity.EXTRA_TYPE, type));
+        break;
       default:
         break;
     }
+  }
+
+  void load() {
+    Calendar sunday = (Calendar) monday.clone();
+    sunday.add(Calendar.DAY_OF_MONTH, 6);
+    tv_tuan.setText(DateUtils.format(monday, DateUtils.DATE) + " - " + DateUtils.format(sunday, DateUtils.DATE));
+    Map<String, String> filter = Schedules.range(monday, true);
+    this.filter = filter;
+    Schedules.load(getContext(), type, filter, list -> {
+      if (filter != this.filter) return;
+      schedules = list;
+      mWeekView.notifyDatasetChanged();
+      mWeekView.goToDate(monday);
+    });
+  }
+
+  /** The loaded entries that start in the month (1 = January), as the week view's events. */
+  List<WeekViewEvent> events(int year, int month) {
+    List<WeekViewEvent> events = new ArrayList<>();
+    for (int i = 0; i < schedules.size(); i++) {
+      Schedule s = schedules.get(i);
+      Calendar start = DateUtils.parse(s.date);
+      if (start.get(Calendar.YEAR) != year || start.get(Calendar.MONTH) != month - 1) continue;
+      Calendar end = DateUtils.parse(s.end);
+      if (end == null) {
+        end = (Calendar) start.clone();
+        end.add(Calendar.HOUR_OF_DAY, 1);
+      }
+      events.add(new WeekViewEvent(i, s.content, start, end));
+    }
+    return events;
   }
 }
