@@ -1,0 +1,75 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.ScheduleTesting.*;
+
+import android.content.Intent;
+import android.graphics.RectF;
+import android.support.v7.widget.RecyclerView;
+
+import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ScheduleBossFragment;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ScheduleFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleWeekEditActivityTest {
+  private static void save(String content, Calendar day, int hour) {
+    ScheduleWeekEditActivity form = Robolectric.buildActivity(ScheduleWeekEditActivity.class,
+        new Intent(TestSupport.context(), ScheduleWeekEditActivity.class).putExtra(ScheduleWeekEditActivity.EXTRA_TYPE, "boss"))
+        .setup().get();
+    form.edt_content.setText(content);
+    pickDateTime(form.tv_date_start, day, hour);
+    click(form.btn_create);
+    TestSupport.waitFor(form::isFinishing);
+  }
+
+  @Test
+  public void savedEntriesShowOnTheirDayInTheirHalfAndInTheWeek() throws Exception {
+    TestSupport.signIn("nguyenvana");
+    String morning = "Giao ban " + System.nanoTime();
+    String afternoon = "Tiếp khách " + System.nanoTime();
+    Calendar tuesday = DateUtils.monday(Calendar.getInstance());
+    tuesday.add(Calendar.DAY_OF_MONTH, 8);
+    save(morning, tuesday, 9);
+    save(afternoon, tuesday, 14);
+
+    MainActivity main = host(new ScheduleBossFragment());
+    RecyclerView morningList = main.findViewById(R.id.rcv_meeting_sang);
+    RecyclerView afternoonList = main.findViewById(R.id.rcv_meeting_chieu);
+    TestSupport.waitFor(() -> morningList.getAdapter() != null);
+    pickDate(main.findViewById(R.id.btnChonNgay), tuesday);
+    TestSupport.waitFor(() -> titles(morningList).contains(morning));
+    assertTrue(titles(afternoonList).contains(afternoon));
+    assertFalse(titles(afternoonList).contains(morning));
+
+    main = host(new ScheduleFragment());
+    WeekView week = main.findViewById(R.id.weekView);
+    click(main.findViewById(R.id.nextWeek));
+    int year = tuesday.get(Calendar.YEAR);
+    int month = tuesday.get(Calendar.MONTH) + 1;
+    TestSupport.waitFor(() -> week.getMonthChangeListener().onMonthChange(year, month).stream()
+        .anyMatch(e -> e.getName().equals(afternoon)));
+    WeekViewEvent event = week.getMonthChangeListener().onMonthChange(year, month).stream()
+        .filter(e -> e.getName().equals(morning)).findFirst().get();
+    assertEquals(9, event.getStartTime().get(Calendar.HOUR_OF_DAY));
+    week.getEventClickListener().onEventClick(event, new RectF());
+    String id = shadowOf(main).getNextStartedActivity().getStringExtra(ScheduleWeekEditActivity.EXTRA_ID);
+    assertTrue(TestSupport.server().collection("schedules").stream()
+        .anyMatch(o -> o.get("id").getAsString().equals(id) && o.get("content").getAsString().equals(morning)));
+    click(main.findViewById(R.id.fab));
+    assertEquals("boss", shadowOf(main).getNextStartedActivity().getStringExtra(ScheduleWeekEditActivity.EXTRA_TYPE));
+  }
+}
