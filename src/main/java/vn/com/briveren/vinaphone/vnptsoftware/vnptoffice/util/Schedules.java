@@ -3,6 +3,10 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util;
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
 
 import java.util.Calendar;
 import java.util.Comparator;
@@ -11,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.IntConsumer;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.TextRowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
@@ -71,7 +76,27 @@ public final class Schedules {
 
   /** "dd/MM/yyyy HH:mm - HH:mm" of a start and an end (none when empty). */
   public static String times(String start, String end) {
-    return DateUtils.display(start, DateUtils.DATE + " " + DateUtils.TIME) + " - " + DateUtils.display(end, DateUtils.TIME);
+    String to = DateUtils.display(end, DateUtils.TIME);
+    return DateUtils.display(start, DateUtils.DATE + " " + DateUtils.TIME) + (to.isEmpty() ? "" : " - " + to);
+  }
+
+  /** Offers the labels in the spinner; a choice other than the current one goes to chosen. */
+  public static void offer(Spinner spinner, List<String> labels, IntConsumer chosen) {
+    spinner.setAdapter(new ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_spinner_item, labels));
+    spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      private int current;
+
+      @Override
+      public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (position == current) return;
+        current = position;
+        chosen.accept(position);
+      }
+
+      @Override
+      public void onNothingSelected(AdapterView<?> parent) {
+      }
+    });
   }
 
   public static <T> void fill(RecyclerView view, List<T> items, Function<T, String[]> text, Consumer<T> onClick) {

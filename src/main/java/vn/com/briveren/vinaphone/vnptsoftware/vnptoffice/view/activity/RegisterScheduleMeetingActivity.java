@@ -9,16 +9,17 @@ import android.widget.TextView;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import butterknife.ButterKnife;
+import retrofit2.Call;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Meeting;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Room;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Unit;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.User;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dialogs;
 
@@ -55,28 +56,19 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
     switch (view.getId()) {
       case R.id.tvUnitRegister:
       case R.id.imageSelectUnitRegister:
-        ApiClient.get(this).getUnits(Collections.singletonMap("external", "false")).enqueue(new ApiCallback<List<Unit>>(this) {
-          @Override
-          public void onSuccess(List<Unit> units) {
-            Dialogs.choose(context, R.string.choose_unit, units, unit -> unit.name, unit -> {
+        choose(ApiClient.get(this).getUnits(Collections.singletonMap("external", "false")), R.string.choose_unit,
+            unit -> unit.name, unit -> {
               meeting.unitId = unit.id;
               meeting.unitName = unit.name;
               tvUnitRegister.setText(unit.name);
             });
-          }
-        });
         break;
       case R.id.tvRoomRegister:
       case R.id.imageSelectRoomRegister:
-        ApiClient.get(this).getRooms().enqueue(new ApiCallback<List<Room>>(this) {
-          @Override
-          public void onSuccess(List<Room> rooms) {
-            Dialogs.choose(context, R.string.meeting_choose_room, rooms, room -> room.name, room -> {
-              meeting.roomId = room.id;
-              meeting.roomName = room.name;
-              tvRoomRegister.setText(room.name);
-            });
-          }
+        choose(ApiClient.get(this).getRooms(), R.string.meeting_choose_room, room -> room.name, room -> {
+          meeting.roomId = room.id;
+          meeting.roomName = room.name;
+          tvRoomRegister.setText(room.name);
         });
         break;
       case R.id.checkBoxRoomOther:
@@ -92,6 +84,16 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
         super.onViewClicked(view);
         break;
     }
+  }
+
+  /** Loads the items and lets the user pick one. */
+  private <T> void choose(Call<List<T>> call, int title, Function<T, String> label, Consumer<T> picked) {
+    call.enqueue(new ApiCallback<List<T>>(this) {
+      @Override
+      public void onSuccess(List<T> items) {
+        Dialogs.choose(context, title, items, label, picked);
+      }
+    });
   }
 
   void otherRoom(boolean other) {
@@ -134,12 +136,6 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
     meeting.chairNames = each(chairs, user -> user.name);
     meeting.joinNames = each(joins, user -> user.name);
     ApiService api = ApiClient.get(this);
-    (meeting.id == null ? api.createMeeting(meeting) : api.updateMeeting(meeting.id, meeting))
-        .enqueue(new ApiCallback<Meeting>(this) {
-          @Override
-          public void onSuccess(Meeting saved) {
-            finish();
-          }
-        });
+    send(meeting.id == null ? api.createMeeting(meeting) : api.updateMeeting(meeting.id, meeting));
   }
 }

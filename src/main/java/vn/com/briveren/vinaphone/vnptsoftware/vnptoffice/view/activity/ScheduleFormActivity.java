@@ -15,7 +15,10 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import retrofit2.Call;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.User;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Schedules;
@@ -188,6 +191,16 @@ public abstract class ScheduleFormActivity extends BaseActivity {
   }
 
   abstract void save();
+
+  /** Sends the entry and closes the form once it is saved. */
+  <T> void send(Call<T> call) {
+    call.enqueue(new ApiCallback<T>(this) {
+      @Override
+      public void onSuccess(T saved) {
+        finish();
+      }
+    });
+  }
 
   List<RadioButton> days() {
     return Arrays.asList(thu2, thu3, thu4, thu5, thu6, thu7, chunhat);

@@ -63,12 +63,6 @@ public class ScheduleWeekEditActivity extends ScheduleFormActivity {
     schedule.joinIds = each(joins, user -> user.id);
     schedule.joinNames = each(joins, user -> user.name);
     ApiService api = ApiClient.get(this);
-    (schedule.id == null ? api.createSchedule(schedule) : api.updateSchedule(schedule.id, schedule))
-        .enqueue(new ApiCallback<Schedule>(this) {
-          @Override
-          public void onSuccess(Schedule saved) {
-            finish();
-          }
-        });
+    send(schedule.id == null ? api.createSchedule(schedule) : api.updateSchedule(schedule.id, schedule));
   }
 }

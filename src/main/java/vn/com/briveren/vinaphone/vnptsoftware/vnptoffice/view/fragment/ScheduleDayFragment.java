@@ -6,8 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.Checkable;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -93,18 +91,9 @@ public abstract class ScheduleDayFragment extends Fragment {
     units.sort(Comparator.comparing(unit -> !unit.id.equals(unitId)));
     List<String> names = new ArrayList<>();
     for (Unit unit : units) names.add(unit.name);
-    spinnerSelect.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, names));
-    spinnerSelect.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-      @Override
-      public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (units.get(position).id.equals(unitId)) return;
-        unitId = units.get(position).id;
-        load();
-      }
-
-      @Override
-      public void onNothingSelected(AdapterView<?> parent) {
-      }
+    Schedules.offer(spinnerSelect, names, position -> {
+      unitId = units.get(position).id;
+      load();
     });
   }
 

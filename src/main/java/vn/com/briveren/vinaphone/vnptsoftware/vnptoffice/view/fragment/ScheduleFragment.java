@@ -7,16 +7,16 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.alamkanak.weekview.DateTimeInterpreter;
 import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -42,8 +42,8 @@ public class ScheduleFragment extends Fragment {
   ImageView backWeek;
   FloatingActionButton addSchedule;
   TextView txtGio;
-  final Calendar monday = DateUtils.monday(Calendar.getInstance());
-  String type = TYPES[0];
+  private final Calendar monday = DateUtils.monday(Calendar.getInstance());
+  private String type = TYPES[0];
   private List<Schedule> schedules = new ArrayList<>();
   private Map<String, String> filter;
   private Unbinder unbinder;
@@ -52,23 +52,26 @@ public class ScheduleFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_schedule, container, false);
     unbinder = ButterKnife.bind(this, view);
-    sSchedule.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, new String[] {
-        getString(R.string.menu_schedule_boss), getString(R.string.menu_schedule_person),
+    Schedules.offer(sSchedule, Arrays.asList(getString(R.string.menu_schedule_boss), getString(R.string.menu_schedule_person),
         getString(R.string.menu_schedule_leader), getString(R.string.menu_schedule_department),
-        getString(R.string.menu_schedule_ministry)}));
-    sSchedule.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getString(R.string.menu_schedule_ministry)), position -> {
+          type = TYPES[position];
+          load();
+        });
+    // The view's first drawing moves a wrong number of days back unless today is its first weekday
+    mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+    mWeekView.setMonthChangeListener(this::events);
+    mWeekView.setDateTimeInterpreter(new DateTimeInterpreter() {
       @Override
-      public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (type.equals(TYPES[position])) return;
-        type = TYPES[position];
-        load();
+      public String interpretDate(Calendar date) {
+        return DateUtils.format(date, "dd/MM");
       }
 
       @Override
-      public void onNothingSelected(AdapterView<?> parent) {
+      public String interpretTime(int hour) {
+        return hour + ":00";
       }
     });
-    mWeekView.setMonthChangeListener(this::events);
     mWeekView.setOnEventClickListener((event, rect) -> startActivity(new Intent(getContext(), ScheduleWeekEditActivity.class)
         .putExtra(ScheduleWeekEditActivity.EXTRA_ID, schedules.get((int) event.getId()).id)));
     return view;
@@ -115,13 +118,13 @@ public class ScheduleFragment extends Fragment {
     Calendar sunday = (Calendar) monday.clone();
     sunday.add(Calendar.DAY_OF_MONTH, 6);
     tv_tuan.setText(DateUtils.format(monday, DateUtils.DATE) + " - " + DateUtils.format(sunday, DateUtils.DATE));
+    mWeekView.goToDate((Calendar) monday.clone());
     Map<String, String> filter = Schedules.range(monday, true);
     this.filter = filter;
     Schedules.load(getContext(), type, filter, list -> {
       if (filter != this.filter) return;
       schedules = list;
       mWeekView.notifyDatasetChanged();
-      mWeekView.goToDate(monday);
     });
   }
 
