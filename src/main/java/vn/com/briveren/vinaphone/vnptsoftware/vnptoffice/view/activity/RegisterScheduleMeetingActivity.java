@@ -106,7 +106,7 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
   private void addTyped(EditText name, List<User> list) {
     if (blank(name)) return;
     User user = new User();
-    user.name = name.getText().toString().trim();
+    user.name = text(name);
     name.setText("");
     add(list, Collections.singletonList(user));
   }
@@ -123,10 +123,10 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
 
   @Override
   void save() {
-    meeting.title = edtTitle.getText().toString().trim();
-    meeting.content = edtContent.getText().toString().trim();
-    meeting.note = edtNote.getText().toString().trim();
-    meeting.roomOther = checkBoxRoomOther.isChecked() ? edtRoomOther.getText().toString().trim() : "";
+    meeting.title = text(edtTitle);
+    meeting.content = text(edtContent);
+    meeting.note = text(edtNote);
+    meeting.roomOther = checkBoxRoomOther.isChecked() ? text(edtRoomOther) : "";
     if (checkBoxRoomOther.isChecked()) {
       meeting.roomId = "";
       meeting.roomName = "";

@@ -156,8 +156,12 @@ public abstract class ScheduleFormActivity extends BaseActivity {
     return ok;
   }
 
+  static String text(TextView view) {
+    return view.getText().toString().trim();
+  }
+
   static boolean blank(TextView view) {
-    return view.getText().toString().trim().isEmpty();
+    return text(view).isEmpty();
   }
 
   static String server(Calendar date) {

@@ -53,9 +53,9 @@ public class ScheduleWeekEditActivity extends ScheduleFormActivity {
 
   @Override
   void save() {
-    schedule.content = edt_content.getText().toString().trim();
-    schedule.location = edt_location.getText().toString().trim();
-    schedule.prepare = edt_prepare.getText().toString().trim();
+    schedule.content = text(edt_content);
+    schedule.location = text(edt_location);
+    schedule.prepare = text(edt_prepare);
     schedule.date = server(start);
     schedule.end = server(end);
     schedule.chairIds = each(chairs, user -> user.id);

@@ -32,7 +32,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleW
 
 /** A week of entries of the type chosen in sSchedule; a tapped entry opens for editing. */
 public class ScheduleFragment extends Fragment {
-  static final String[] TYPES = {"boss", Schedules.PERSON, "leader", "department", "ministry"};
+  private static final String[] TYPES = {"boss", Schedules.PERSON, "leader", "department", "ministry"};
   WeekView mWeekView;
   Spinner sSchedule;
   TextView tv_schedule_label;
