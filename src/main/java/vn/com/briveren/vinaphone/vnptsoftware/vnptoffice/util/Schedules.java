@@ -1,6 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util;
 
-import android.content.Context;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -52,11 +52,11 @@ public final class Schedules {
   }
 
   /** The entries of the type in the filter, by start; PERSON: those the user chairs or joins. */
-  public static void load(Context context, String type, Map<String, String> filter, Consumer<List<Schedule>> done) {
+  public static void load(Fragment fragment, String type, Map<String, String> filter, Consumer<List<Schedule>> done) {
     boolean person = PERSON.equals(type);
     if (!person) filter.put("type", type);
-    String user = ApiClient.currentUser(context).id;
-    ApiClient.get(context).getSchedules(filter).enqueue(new ApiCallback<List<Schedule>>(context) {
+    String user = ApiClient.currentUser(fragment.getContext()).id;
+    ApiClient.get(fragment.getContext()).getSchedules(filter).enqueue(new ApiCallback<List<Schedule>>(fragment) {
       @Override
       public void onSuccess(List<Schedule> list) {
         if (person) list.removeIf(s -> !s.chairIds.contains(user) && !s.joinIds.contains(user));

@@ -111,7 +111,7 @@ public class ChiDaoFragment extends Fragment {
       filter.put("from", DateUtils.format(from, DateUtils.SERVER_DAY));
       filter.put("to", DateUtils.format(to, DateUtils.SERVER_DAY));
       filter.put("q", tvTieude.getText().toString().trim());
-      ApiClient.get(getContext()).getChiDaos(filter).enqueue(new ApiCallback<List<ChiDao>>(getContext()) {
+      ApiClient.get(getContext()).getChiDaos(filter).enqueue(new ApiCallback<List<ChiDao>>(this) {
         @Override
         public void onSuccess(List<ChiDao> found) {
           if (current == load) add(found);

@@ -51,7 +51,7 @@ public class ListRegisterScheduleMeetingFragment extends ScheduleDayFragment {
 
   @Override
   void fetch(Map<String, String> filter) {
-    ApiClient.get(getContext()).getMeetings(filter).enqueue(new ApiCallback<List<Meeting>>(getContext()) {
+    ApiClient.get(getContext()).getMeetings(filter).enqueue(new ApiCallback<List<Meeting>>(this) {
       @Override
       public void onSuccess(List<Meeting> list) {
         if (filter != ListRegisterScheduleMeetingFragment.this.filter) return;

@@ -65,7 +65,7 @@ public abstract class ScheduleDayFragment extends Fragment {
     unbinder = ButterKnife.bind(this, view);
     unitId = ApiClient.currentUser(getContext()).unitId;
     ApiClient.get(getContext()).getUnits(Collections.singletonMap("external", "false"))
-        .enqueue(new ApiCallback<List<Unit>>(getContext()) {
+        .enqueue(new ApiCallback<List<Unit>>(this) {
           @Override
           public void onSuccess(List<Unit> units) {
             showUnits(units);
@@ -135,7 +135,7 @@ public abstract class ScheduleDayFragment extends Fragment {
   }
 
   void fetch(Map<String, String> filter) {
-    Schedules.load(getContext(), type, filter, list -> {
+    Schedules.load(this, type, filter, list -> {
       if (filter == this.filter) show(list);
     });
   }

@@ -121,7 +121,7 @@ public class ScheduleFragment extends Fragment {
     mWeekView.goToDate((Calendar) monday.clone());
     Map<String, String> filter = Schedules.range(monday, true);
     this.filter = filter;
-    Schedules.load(getContext(), type, filter, list -> {
+    Schedules.load(this, type, filter, list -> {
       if (filter != this.filter) return;
       schedules = list;
       mWeekView.notifyDatasetChanged();
