@@ -96,7 +96,7 @@ public class DetailWorkManagementActivityTest {
     detail.llCreateSubtask.performClick();
     CreateSubTaskActivity sub = opened(CreateSubTaskActivity.class);
     sub.edtNameChildWork.setText("Việc con");
-    WorkScreens.pickDate(sub.edtDateFinish, 2030, 5, 1);
+    TestSupport.pickDate(sub.edtDateFinish, TestSupport.day(2030, 6, 1));
     sub.spinUnit.performClick();
     WorkScreens.pick("Văn phòng");
     sub.findViewById(R.id.btn_create_work).performClick();

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport.click;
+import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport.day;
+import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport.pickDate;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
@@ -45,11 +46,6 @@ public class NewSendDocumentActivityTest {
     return document;
   }
 
-  private static void click(View view) {
-    view.performClick();
-    TestSupport.idle();
-  }
-
   @Test
   public void sendSavesTheProcessingAndAssignsAWork() throws Exception {
     JsonObject document = open("Văn bản gửi xử lý");
@@ -62,10 +58,7 @@ public class NewSendDocumentActivityTest {
     ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
     assertEquals(activity.getResources().getStringArray(R.array.document_notes)[0],
         activity.txtNote.getText().toString());
-    click(activity.btnChonNgay);
-    DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    picker.updateDate(2030, 0, 15);
-    click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    pickDate(activity.btnChonNgay, day(2030, 1, 15));
     assertEquals("15/01/2030", activity.tvHanXuaLy.getText().toString());
     File attached = File.createTempFile("ykien", ".txt");
     activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(attached)));

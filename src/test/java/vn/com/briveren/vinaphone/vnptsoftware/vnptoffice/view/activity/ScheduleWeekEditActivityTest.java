@@ -2,7 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.ScheduleTesting.*;
+import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport.*;
 
 import android.content.Intent;
 import android.graphics.RectF;

@@ -44,7 +44,7 @@ public class TaoCongViecMoiActivityTest {
     String name = "Việc mới";
     activity.spinNameWork.setText(name);
     activity.spinWorkLevel.setSelection(2);
-    WorkScreens.pickDate(activity.edtDateFinish, 2030, 0, 15);
+    TestSupport.pickDate(activity.edtDateFinish, TestSupport.day(2030, 1, 15));
     File file = File.createTempFile("plan", ".txt");
     Files.write(file.toPath(), new byte[] {1, 2});
     activity.onActivityResult(TaoCongViecMoiActivity.PICK_FILE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -72,7 +72,7 @@ public class TaoCongViecMoiActivityTest {
     assertEquals(activity.getString(R.string.work_error_name), create());
     activity.spinNameWork.setText("Việc");
     assertEquals(activity.getString(R.string.work_error_date), create());
-    WorkScreens.pickDate(activity.edtDateFinish, 2030, 0, 15);
+    TestSupport.pickDate(activity.edtDateFinish, TestSupport.day(2030, 1, 15));
     assertEquals(activity.getString(R.string.work_error_assignee), create());
     TestSupport.idle();
     assertNull(shadowOf(activity).getNextStartedActivity());

@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -48,15 +47,6 @@ public final class WorkScreens {
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       collect(((ViewGroup) view).getChildAt(i), fields);
     }
-  }
-
-  public static void pickDate(View field, int year, int month, int day) {
-    TestSupport.idle();
-    field.performClick();
-    DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    picker.updateDate(year, month, day);
-    picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-    TestSupport.idle();
   }
 
   /** The shown person dialog: a unit, the persons at these places checked, save. */

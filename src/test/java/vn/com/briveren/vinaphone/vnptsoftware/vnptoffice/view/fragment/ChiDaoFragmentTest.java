@@ -2,8 +2,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 
 import java.util.Arrays;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
@@ -23,14 +20,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActiv
 
 @RunWith(RobolectricTestRunner.class)
 public class ChiDaoFragmentTest {
-  private static void pickFrom(ChiDaoFragment fragment, Calendar day) {
-    fragment.tvFrom.performClick();
-    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    TestSupport.idle();
-  }
-
   @Test
   public void searchListsDirectivesToAndFromTheUserByDateAndTitle() throws Exception {
     String title = "Search " + System.nanoTime();
@@ -45,11 +34,11 @@ public class ChiDaoFragmentTest {
 
     Calendar tomorrow = Calendar.getInstance();
     tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-    pickFrom(fragment, tomorrow);
+    TestSupport.pickDate(fragment.tvFrom, tomorrow);
     fragment.btnSearch.performClick();
     TestSupport.waitFor(() -> fragment.txtNoData.getVisibility() == View.VISIBLE);
 
-    pickFrom(fragment, Calendar.getInstance());
+    TestSupport.pickDate(fragment.tvFrom, Calendar.getInstance());
     fragment.btnSearch.performClick();
     TestSupport.waitFor(() -> fragment.list.size() == 2);
     assertEquals(Arrays.asList(title + " from A", title + " to A"),

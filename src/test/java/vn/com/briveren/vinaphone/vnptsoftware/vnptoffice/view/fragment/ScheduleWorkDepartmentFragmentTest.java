@@ -1,7 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import static org.junit.Assert.*;
-import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.ScheduleTesting.*;
+import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport.*;
 
 import android.view.View;
 

@@ -6,7 +6,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,21 +18,18 @@ public class SendChiDaoFragmentTest {
   @Test
   public void refusesAnEmptyTitleAndASendWithoutReceiver() throws Exception {
     TestSupport.signIn("nguyenvana");
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     SendChiDaoFragment fragment = new SendChiDaoFragment();
-    activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitNow();
+    MainActivity activity = TestSupport.host(fragment);
     fragment.tvNoidung.setText("Nội dung");
-    fragment.btnSave.performClick();
+    TestSupport.click(fragment.btnSave);
     assertEquals(activity.getString(R.string.chidao_error_title), fragment.tvTieude.getError().toString());
 
     fragment.tvTieude.setText("Tiêu đề");
-    TestSupport.idle();
-    fragment.btnSave.performClick();
-    TestSupport.idle();
-    fragment.btnSave.performClick();
+    TestSupport.click(fragment.btnSave);
+    TestSupport.click(fragment.btnSave);
     assertEquals(activity.getString(R.string.chidao_error_receiver), ShadowToast.getTextOfLatestToast());
     assertEquals(View.VISIBLE, fragment.layoutStep2.getVisibility());
-    fragment.step3.performClick();
+    TestSupport.click(fragment.step3);
     assertEquals(View.GONE, fragment.layoutStep3.getVisibility());
   }
 }
