@@ -4,5 +4,4 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model;
 public class Unit {
   public String id;
   public String name;
-  public boolean external;
 }

@@ -2,15 +2,18 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model;
 
 import java.util.List;
 
-/** A work (công việc), or a sub-work of parentId. */
+/**
+ * A work (công việc), or a sub-work of parentId. level, status and assignType are places in the
+ * arrays work_levels, work_statuses and work_assign_types.
+ */
 public class Work {
   public String id;
   public String name;
   public String content;
-  public String level;
+  public int level;
   public String date;
   public String finishDate;
-  public String status;
+  public int status;
   public int progress;
   public String assessment;
   public List<FileInfo> files;
@@ -18,6 +21,6 @@ public class Work {
   public List<String> personNames;
   public List<String> unitIds;
   public List<String> unitNames;
-  public String assignType;
+  public int assignType;
   public String parentId;
 }

@@ -63,7 +63,8 @@ public class DetailChiDaoActivity extends BaseActivity {
       public void onSuccess(ChiDao loaded) {
         chiDao = loaded;
         show(loaded, txtName, txtDate, txtTitle, txtContent, txtNguoiNhan);
-        btnMore.setVisibility(loaded.content.length() > 200 ? View.VISIBLE : View.GONE);
+        btnMore.setVisibility(loaded.content.length() > 200 || loaded.content.split("\n").length > SHORT_LINES
+            ? View.VISIBLE : View.GONE);
         ChiDaoForm.rows(layoutFile, new ListFileAdapter(loaded.files, null));
       }
     });
@@ -85,7 +86,7 @@ public class DetailChiDaoActivity extends BaseActivity {
         btnMore.setText(toggle(txtContent, SHORT_LINES) ? R.string.chidao_less : R.string.chidao_more);
         break;
       default:
-        act(view, chiDao);
+        if (chiDao != null) act(view, chiDao);
         break;
     }
   }
@@ -116,7 +117,6 @@ public class DetailChiDaoActivity extends BaseActivity {
         toggle((TextView) view, 1);
         break;
       case R.id.btnFile:
-      case R.id.img_file_dinh_kem:
         files(context, c.files);
         break;
       default:

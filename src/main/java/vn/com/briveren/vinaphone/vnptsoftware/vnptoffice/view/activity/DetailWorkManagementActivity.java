@@ -93,7 +93,7 @@ public class DetailWorkManagementActivity extends BaseActivity {
     layoutFileAttach.setAdapter(new ListFileAdapter(files, null));
     pages[0] = page(new TextRowAdapter<>(assignees, row -> row, null));
     pages[1] = page(new TextRowAdapter<>(subWorks,
-        sub -> new String[] {sub.name, getString(R.string.work_status_progress, sub.status, sub.progress)},
+        sub -> new String[] {sub.name, getString(R.string.work_status_progress, label(R.array.work_statuses, sub.status), sub.progress)},
         sub -> startActivity(intent(this, sub.id))));
     viewpager.setAdapter(new PagerAdapter() {
       @Override
@@ -152,13 +152,17 @@ public class DetailWorkManagementActivity extends BaseActivity {
     });
   }
 
+  private String label(int array, int place) {
+    return getResources().getStringArray(array)[place];
+  }
+
   private void show(Work loaded) {
     work = loaded;
     tvTitleContent.setText(work.content == null || work.content.isEmpty() ? work.name : work.name + "\n" + work.content);
     tvDateAssign.setText(DateUtils.display(work.date, DateUtils.DATE));
     tvExpirationDate.setText(DateUtils.display(work.finishDate, DateUtils.DATE));
-    tvPrioritizeLevel.setText(work.assignType == null ? work.level : work.level + " - " + work.assignType);
-    tvStatus.setText(getString(R.string.work_status_progress, work.status, work.progress));
+    tvPrioritizeLevel.setText(label(R.array.work_levels, work.level) + " - " + label(R.array.work_assign_types, work.assignType));
+    tvStatus.setText(getString(R.string.work_status_progress, label(R.array.work_statuses, work.status), work.progress));
     tvContentAssess.setText(work.assessment);
     files.clear();
     if (work.files != null) files.addAll(work.files);
@@ -185,11 +189,11 @@ public class DetailWorkManagementActivity extends BaseActivity {
         }, String.valueOf(work.progress));
         break;
       case R.id.ll_update_status:
-        Dialogs.choose(this, R.string.work_update_status, Arrays.asList(getResources().getStringArray(R.array.work_statuses)),
-            status -> status, status -> {
-              work.status = status;
-              save();
-            });
+        List<String> statuses = Arrays.asList(getResources().getStringArray(R.array.work_statuses));
+        Dialogs.choose(this, R.string.work_update_status, statuses, status -> status, status -> {
+          work.status = statuses.indexOf(status);
+          save();
+        });
         break;
       case R.id.ll_update_infor:
         ask(R.string.work_update_info, new int[] {R.string.work_name, R.string.work_content}, values -> {

@@ -39,6 +39,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Unit;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.User;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Work;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ChiDaoForm;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dialogs;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.FileHelper;
@@ -195,9 +196,7 @@ public class NewSendDocumentActivity extends BaseActivity {
     if (requestCode != REQUEST_FILE || resultCode != RESULT_OK) return;
     FileHelper.upload(this, data.getData(), file -> {
       attachments.add(file);
-      TextView row = new TextView(this);
-      row.setText(file.name);
-      layoutFile.addView(row);
+      ChiDaoForm.rows(layoutFile, new ListFileAdapter(attachments, null));
     });
   }
 

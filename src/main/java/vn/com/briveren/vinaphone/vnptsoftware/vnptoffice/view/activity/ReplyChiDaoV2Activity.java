@@ -10,8 +10,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.User;
 
 /**
  * Replies to the directive (or reply) given by EXTRA_ID: its sender starts as the receiver, with
- * EXTRA_ALL its receivers too. btnSend sends to the chosen receivers, btnSendAll adds the
- * original's sender and all its receivers first.
+ * EXTRA_ALL its receivers too. btnSend sends to the chosen receivers, btnSendAll to the original's
+ * sender and all its receivers.
  */
 public class ReplyChiDaoV2Activity extends SendChiDaoV2Activity {
   public static final String EXTRA_ALL = "all";
@@ -32,7 +32,10 @@ public class ReplyChiDaoV2Activity extends SendChiDaoV2Activity {
 
   @Override
   public void onViewClicked(View view) {
-    if (view.getId() == R.id.btnSendAll) addOriginalPeople(true);
+    if (view.getId() == R.id.btnSendAll && original != null) {
+      form.receivers.clear();
+      addOriginalPeople(true);
+    }
     super.onViewClicked(view);
   }
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Collections;
+
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -11,6 +13,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Schedules;
 
 /** A schedule entry, new (of the type in EXTRA_TYPE, for the user's unit) or loaded by EXTRA_ID. */
 public class ScheduleWeekEditActivity extends ScheduleFormActivity {
@@ -32,6 +35,8 @@ public class ScheduleWeekEditActivity extends ScheduleFormActivity {
     if (id == null) {
       schedule.type = getIntent().getStringExtra(EXTRA_TYPE);
       schedule.unitId = ApiClient.currentUser(this).unitId;
+      // a personal entry lists by its persons: the user chairs it
+      if (Schedules.PERSON.equals(schedule.type)) add(chairs, Collections.singletonList(ApiClient.currentUser(this)));
       return;
     }
     ApiClient.get(this).getSchedule(id).enqueue(new ApiCallback<Schedule>(this) {

@@ -103,10 +103,9 @@ public class TaoCongViecMoiActivity extends AddPersonWorkActivity {
     }
     if (!hasAssignee()) return;
     work.content = contentField().getText().toString().trim();
-    work.assignType = (String) spinAssignTask.getSelectedItem();
-    work.level = (String) spinWorkLevel.getSelectedItem();
+    work.assignType = spinAssignTask.getSelectedItemPosition();
+    work.level = spinWorkLevel.getSelectedItemPosition();
     work.finishDate = DateUtils.format(finishDate, DateUtils.SERVER_DAY);
-    work.status = getResources().getStringArray(R.array.work_statuses)[0];
     work.files = files;
     work.parentId = workId;
     assignTo(work);

@@ -116,6 +116,12 @@ public class ChiDaoFragment extends Fragment {
         public void onSuccess(List<ChiDao> found) {
           if (current == load) add(found);
         }
+
+        @Override
+        public void onError(String message) {
+          mSwipeRefreshLayout.setRefreshing(false);
+          super.onError(message);
+        }
       });
     }
   }

@@ -45,6 +45,7 @@ public class ScheduleBossFragment extends ScheduleDayFragment {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.tv_unit:
+        if (units == null) break;
         Dialogs.choose(getContext(), R.string.choose_unit, units, unit -> unit.name, unit -> {
           unitId = unit.id;
           tvUnit.setText(unit.name);

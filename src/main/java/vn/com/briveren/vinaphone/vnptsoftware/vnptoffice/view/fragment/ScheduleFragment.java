@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import butterknife.ButterKnife;
@@ -69,7 +70,7 @@ public class ScheduleFragment extends Fragment {
 
       @Override
       public String interpretTime(int hour) {
-        return hour + ":00";
+        return String.format(Locale.US, "%02d:00", hour);
       }
     });
     mWeekView.setOnEventClickListener((event, rect) -> startActivity(new Intent(getContext(), ScheduleWeekEditActivity.class)

@@ -32,7 +32,6 @@ public class DetailWorkManagementActivityTest {
     TestSupport.signIn("nguyenvana");
     Work work = new Work();
     work.name = "Việc";
-    work.status = "Chưa thực hiện";
     id = ApiClient.get(TestSupport.context()).createWork(work).execute().body().id;
     controller = Robolectric.buildActivity(DetailWorkManagementActivity.class,
         DetailWorkManagementActivity.intent(TestSupport.context(), id));
@@ -67,7 +66,7 @@ public class DetailWorkManagementActivityTest {
     WorkScreens.answer("Tên", "Nội dung");
     check(detail.tvTitleContent, "Tên\nNội dung");
     assertEquals(40, saved().progress);
-    assertEquals("Hoàn thành", saved().status);
+    assertEquals(2, saved().status);
     assertEquals("Tốt", saved().assessment);
   }
 
