@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -22,7 +21,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.TextRowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Unit;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.User;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Work;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dialogs;
@@ -70,17 +68,11 @@ public class AddPersonWorkActivity extends BaseActivity {
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.spin_unit:
-        ApiClient.get(this).getUnits(Collections.singletonMap("external", "false"))
-            .enqueue(new ApiCallback<List<Unit>>(this) {
-              @Override
-              public void onSuccess(List<Unit> units) {
-                Dialogs.choose(context, R.string.choose_unit, units, unit -> unit.name, unit -> {
-                  spinUnit.setText(unit.name);
-                  add(chosen.unitIds, chosen.unitNames, unit.id, unit.name);
-                  showChosen();
-                });
-              }
-            });
+        Dialogs.chooseUnit(this, unit -> {
+          spinUnit.setText(unit.name);
+          add(chosen.unitIds, chosen.unitNames, unit.id, unit.name);
+          showChosen();
+        });
         break;
       case R.id.spin_person:
         choosePersons(users -> {

@@ -9,14 +9,10 @@ import android.widget.TextView;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
 
 import butterknife.ButterKnife;
-import retrofit2.Call;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Meeting;
@@ -56,16 +52,15 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
     switch (view.getId()) {
       case R.id.tvUnitRegister:
       case R.id.imageSelectUnitRegister:
-        choose(ApiClient.get(this).getUnits(Collections.singletonMap("external", "false")), R.string.choose_unit,
-            unit -> unit.name, unit -> {
-              meeting.unitId = unit.id;
-              meeting.unitName = unit.name;
-              tvUnitRegister.setText(unit.name);
-            });
+        Dialogs.chooseUnit(this, unit -> {
+          meeting.unitId = unit.id;
+          meeting.unitName = unit.name;
+          tvUnitRegister.setText(unit.name);
+        });
         break;
       case R.id.tvRoomRegister:
       case R.id.imageSelectRoomRegister:
-        choose(ApiClient.get(this).getRooms(), R.string.meeting_choose_room, room -> room.name, room -> {
+        Dialogs.choose(this, ApiClient.get(this).getRooms(), R.string.meeting_choose_room, room -> room.name, room -> {
           meeting.roomId = room.id;
           meeting.roomName = room.name;
           tvRoomRegister.setText(room.name);
@@ -87,15 +82,6 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
   }
 
   /** Loads the items and lets the user pick one. */
-  private <T> void choose(Call<List<T>> call, int title, Function<T, String> label, Consumer<T> picked) {
-    call.enqueue(new ApiCallback<List<T>>(this) {
-      @Override
-      public void onSuccess(List<T> items) {
-        Dialogs.choose(context, title, items, label, picked);
-      }
-    });
-  }
-
   void otherRoom(boolean other) {
     checkBoxRoomOther.setChecked(other);
     edtRoomOther.setEnabled(other);

@@ -50,13 +50,7 @@ public class DialogPersonClass extends Dialog {
   public void onClickView(View view) {
     switch (view.getId()) {
       case R.id.spiner_unit:
-        ApiClient.get(getContext()).getUnits(Collections.singletonMap("external", "false"))
-            .enqueue(new ApiCallback<List<Unit>>(getContext()) {
-              @Override
-              public void onSuccess(List<Unit> units) {
-                Dialogs.choose(getContext(), R.string.choose_unit, units, unit -> unit.name, DialogPersonClass.this::showUnit);
-              }
-            });
+        Dialogs.chooseUnit(getContext(), this::showUnit);
         break;
       case R.id.btn_save:
         onSave.accept(new ArrayList<>(selected.values()));
