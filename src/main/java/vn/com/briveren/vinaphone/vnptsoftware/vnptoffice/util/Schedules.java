@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util;
 
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
@@ -21,6 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.TextRowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.Schedule;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.ChiDaoForm;
 
 /** What the schedule and meeting screens share: weekdays (Monday first), date ranges, entries, rows. */
 public final class Schedules {
@@ -100,7 +100,6 @@ public final class Schedules {
   }
 
   public static <T> void fill(RecyclerView view, List<T> items, Function<T, String[]> text, Consumer<T> onClick) {
-    view.setLayoutManager(new LinearLayoutManager(view.getContext()));
-    view.setAdapter(new TextRowAdapter<>(items, text, onClick));
+    ChiDaoForm.rows(view, new TextRowAdapter<>(items, text, onClick));
   }
 }
