@@ -62,6 +62,13 @@ public class ScheduleFragment extends Fragment {
     // The view's first drawing moves a wrong number of days back unless today is its first weekday
     mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
     mWeekView.setMonthChangeListener(this::events);
+    // A swipe into another week shows that week as the arrows do
+    mWeekView.setScrollListener((newFirstVisibleDay, oldFirstVisibleDay) -> {
+      Calendar shown = DateUtils.monday(newFirstVisibleDay);
+      if (shown.getTimeInMillis() == monday.getTimeInMillis()) return;
+      monday.setTimeInMillis(shown.getTimeInMillis());
+      load();
+    });
     mWeekView.setDateTimeInterpreter(new DateTimeInterpreter() {
       @Override
       public String interpretDate(Calendar date) {

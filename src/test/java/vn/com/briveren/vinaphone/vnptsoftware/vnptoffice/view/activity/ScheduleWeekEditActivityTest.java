@@ -5,8 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport.*;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
@@ -57,7 +62,19 @@ public class ScheduleWeekEditActivityTest {
 
     main = host(new ScheduleFragment());
     WeekView week = main.findViewById(R.id.weekView);
-    click(main.findViewById(R.id.nextWeek));
+    TextView label = main.findViewById(R.id.tv_tuan);
+    String shown = label.getText().toString();
+    // Robolectric draws no frames: each step draws the view as a device would
+    Canvas canvas = new Canvas(Bitmap.createBitmap(week.getWidth(), week.getHeight(), Bitmap.Config.ARGB_8888));
+    week.draw(canvas);
+    long time = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 10; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      week.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i, action, week.getWidth() * (1 - i / 10f), week.getHeight() / 2f, 0));
+      idle();
+      week.draw(canvas);
+    }
+    assertTrue(label.getText().toString().startsWith(DateUtils.format(DateUtils.monday(tuesday), DateUtils.DATE)));
     int year = tuesday.get(Calendar.YEAR);
     int month = tuesday.get(Calendar.MONTH) + 1;
     TestSupport.waitFor(() -> week.getMonthChangeListener().onMonthChange(year, month).stream()
@@ -71,5 +88,10 @@ public class ScheduleWeekEditActivityTest {
         .anyMatch(o -> o.get("id").getAsString().equals(id) && o.get("content").getAsString().equals(morning)));
     click(main.findViewById(R.id.fab));
     assertEquals("boss", shadowOf(main).getNextStartedActivity().getStringExtra(ScheduleWeekEditActivity.EXTRA_TYPE));
+    String next = label.getText().toString();
+    click(main.findViewById(R.id.backWeek));
+    assertEquals(shown, label.getText().toString());
+    click(main.findViewById(R.id.nextWeek));
+    assertEquals(next, label.getText().toString());
   }
 }
