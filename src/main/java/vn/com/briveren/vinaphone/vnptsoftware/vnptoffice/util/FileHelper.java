@@ -73,9 +73,9 @@ public final class FileHelper {
     });
   }
 
-  /** Writes the bytes into the Downloads folder under the file's name and says where. */
+  /** Writes the bytes into the Downloads folder under the file's name (a '/' as '_') and says where. */
   public static File save(Context context, String name, byte[] bytes) {
-    File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
+    File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name.replace('/', '_'));
     try (FileOutputStream out = new FileOutputStream(file)) {
       out.write(bytes);
       Toast.makeText(context, context.getString(R.string.file_saved, file.getPath()), Toast.LENGTH_LONG).show();

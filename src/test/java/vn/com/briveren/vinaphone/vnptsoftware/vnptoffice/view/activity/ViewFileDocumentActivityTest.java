@@ -14,6 +14,9 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.api.ApiClient;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.FileInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +55,18 @@ public class ViewFileDocumentActivityTest {
     activity.imageDownFile.performClick();
     TestSupport.waitFor(saved::exists);
     assertArrayEquals(TestSupport.server().fileBytes("file2"), Files.readAllBytes(saved.toPath()));
+  }
+
+  @Test
+  public void downloadOfANameWithASlashStaysInTheDownloadsFolder() throws Exception {
+    byte[] bytes = TestSupport.server().fileBytes("file2");
+    FileInfo uploaded = ApiClient.get(TestSupport.context()).uploadFile("123/CV-STTTT.png",
+        RequestBody.create(MediaType.parse("image/png"), bytes)).execute().body();
+    ViewFileDocumentActivity activity = open(uploaded.id, uploaded.name, null);
+    File saved = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "123_CV-STTTT.png");
+    activity.imageDownFile.performClick();
+    TestSupport.waitFor(saved::exists);
+    assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
   }
 
   @Test
