@@ -31,8 +31,8 @@ public class ListFileAdapter$MyViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnDownload, "field 'btnDownload' and method 'onViewClicked'");
     target.btnDownload = Utils.castView(view, R.id.btnDownload, "field 'btnDownload'", LinearLayout.class);
     btnDownloadClickable = view;
-    // The debouncing listener drops a second tap that arrives before the first is handled, so
-    // onViewClicked does not run twice for one double tap.
+    // The debouncing listener drops a second tap that arrives before the first tap's re-enable
+    // post has run; a later tap reaches onViewClicked again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

@@ -43,8 +43,8 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.spin_unit, "field 'spinUnit' and method 'onClick'");
         target.spinUnit = Utils.castView(view, R.id.spin_unit, "field 'spinUnit'", EditText.class);
         view2131364035 = view;
-        // The debouncing listener drops a second click posted before the first is handled, so a
-        // double tap reaches onClick once.
+        // The debouncing listener drops a second click that arrives before the first click's
+        // re-enable post has run; a later tap reaches onClick again.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

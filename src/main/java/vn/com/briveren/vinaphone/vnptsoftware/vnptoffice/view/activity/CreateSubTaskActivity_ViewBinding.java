@@ -56,8 +56,8 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
         });
         target.recyclerViewFileUpload = Utils.findRequiredViewAsType(source, R.id.recycler_view_file_upload, "field 'recyclerViewFileUpload'", RecyclerView.class);
         target.spinWorkLevel = Utils.findRequiredViewAsType(source, R.id.spin_work_level, "field 'spinWorkLevel'", Spinner.class);
-        // edtDateFinish is an EditText that also takes clicks, so a tap goes to onClick as well as
-        // focusing the field.
+        // edtDateFinish is an EditText that also takes clicks; the layout makes it not focusable,
+        // so a tap only goes to onClick.
         view = Utils.findRequiredView(source, R.id.edt_date_finish, "field 'edtDateFinish' and method 'onClick'");
         target.edtDateFinish = Utils.castView(view, R.id.edt_date_finish, "field 'edtDateFinish'", EditText.class);
         view2131362023 = view;

@@ -59,8 +59,8 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_progress, "field 'llProgress' and method 'onViewClicked'");
         target.llProgress = Utils.castView(view, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
         view2131362926 = view;
-        // The debouncing listener drops a click posted before the previous one is handled, so a
-        // quick double tap reaches onViewClicked once.
+        // The debouncing listener drops a click that arrives before the previous click's
+        // re-enable post has run; a later tap reaches onViewClicked again.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

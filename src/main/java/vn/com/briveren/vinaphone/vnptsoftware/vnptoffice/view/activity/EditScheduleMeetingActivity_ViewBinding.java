@@ -71,7 +71,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     tvDateNowViewRef = view;
     // Every clickable view in this class shares the single target.onViewClicked, so that method
     // has to tell the views apart by id. The debouncing listener drops further clicks until the
-    // next main-thread message runs, so a double tap fires the handler only once.
+    // next main-thread message runs; a later tap fires the handler again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -187,8 +187,8 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtContent = Utils.findRequiredViewAsType(source, R.id.edtContent, "field 'edtContent'", EditText.class);
     target.edtNote = Utils.findRequiredViewAsType(source, R.id.edtNote, "field 'edtNote'", EditText.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    // These radio buttons and their group are bound without click handlers. No tap on them reaches
-    // onViewClicked.
+    // These radio buttons and their group are bound without click handlers; the activity's ready()
+    // routes the buttons' taps to onViewClicked.
     target.thu2 = Utils.findRequiredViewAsType(source, R.id.thu2, "field 'thu2'", RadioButton.class);
     target.thu3 = Utils.findRequiredViewAsType(source, R.id.thu3, "field 'thu3'", RadioButton.class);
     target.thu4 = Utils.findRequiredViewAsType(source, R.id.thu4, "field 'thu4'", RadioButton.class);

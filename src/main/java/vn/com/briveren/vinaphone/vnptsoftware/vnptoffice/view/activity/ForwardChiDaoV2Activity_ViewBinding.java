@@ -79,7 +79,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
     view2131364049 = view;
     // The debounced listener drops a click that arrives while another debounced click from any
-    // bound view is still pending. A quick double tap therefore runs the handler only once.
+    // bound view is still pending (until its re-enable post has run); a later tap runs it again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

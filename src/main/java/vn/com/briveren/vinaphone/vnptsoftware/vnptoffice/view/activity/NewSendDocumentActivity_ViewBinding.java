@@ -57,7 +57,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     target.tvDetailDocument = Utils.castView(view, R.id.tvDetailDocument, "field 'tvDetailDocument'", TextView.class);
     detailDocumentView = view;
     // The debouncing listener ignores clicks on any debounced view until a task posted to the main
-    // thread re-enables them. A quick double tap therefore reaches searchPerson only once.
+    // thread re-enables them; a later tap reaches searchPerson again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

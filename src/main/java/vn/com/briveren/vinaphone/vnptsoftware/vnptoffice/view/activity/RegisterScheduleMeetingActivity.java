@@ -81,7 +81,7 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
     }
   }
 
-  /** Loads the items and lets the user pick one. */
+  /** Switches between the room choice and the typed other room. */
   void otherRoom(boolean other) {
     checkBoxRoomOther.setChecked(other);
     edtRoomOther.setEnabled(other);

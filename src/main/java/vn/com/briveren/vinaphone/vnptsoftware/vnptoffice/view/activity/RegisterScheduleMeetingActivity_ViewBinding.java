@@ -69,7 +69,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
         view7f0a024c = view;
         // The debouncing listener drops a click that arrives before an earlier click on any such
-        // listener has been dispatched. That stops double taps from running onViewClicked twice.
+        // listener has had its re-enable post run; a later tap runs onViewClicked again.
         // Each anonymous listener captures the final target, which is why unbind() must detach
         // them.
         view.setOnClickListener(new DebouncingOnClickListener() {

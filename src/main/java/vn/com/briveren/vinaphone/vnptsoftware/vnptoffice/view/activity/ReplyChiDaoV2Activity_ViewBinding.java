@@ -76,7 +76,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
     step1ClickView = view;
     // The debouncing listener ignores a click that arrives while an earlier debounced click is
-    // still pending. A fast double tap therefore runs the handler once.
+    // still pending (until its re-enable post has run); a later tap runs the handler again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {

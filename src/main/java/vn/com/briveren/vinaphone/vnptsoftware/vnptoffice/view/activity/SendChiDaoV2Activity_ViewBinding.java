@@ -97,8 +97,8 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
     btnSaveView = view;
     // Every button below calls the same onViewClicked, so that method must tell buttons apart by
-    // p0's id. The debouncing listener drops a repeat click that arrives before the next frame, so
-    // a double tap reaches onViewClicked once.
+    // p0's id. The debouncing listener drops a repeat click that arrives before its re-enable post
+    // has run; a later tap reaches onViewClicked again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -54,8 +54,8 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         target.imageBack = Utils.castView(view, R.id.imageBack, "field 'imageBack'", ImageView.class);
         // Kept only so unbind() can detach the listener later.
         view19f3 = view;
-        // The debouncing listener drops a second click that arrives before the first is handled,
-        // so a double tap does not run the action twice.
+        // The debouncing listener drops a second click that arrives before the first click's
+        // re-enable post has run; a later tap runs the action again.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

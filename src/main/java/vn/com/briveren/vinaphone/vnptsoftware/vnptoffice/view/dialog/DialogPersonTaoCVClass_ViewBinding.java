@@ -14,8 +14,8 @@ import mehdi.sakout.fancybuttons.FancyButton;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
 /**
- * Same wiring as DialogPersonClass_ViewBinding, but for DialogPersonTaoCVClass; the two layouts
- * must share these ids.
+ * Same wiring as DialogPersonClass_ViewBinding, but for DialogPersonTaoCVClass, which shows the
+ * same layout.
  */
 public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
   private DialogPersonTaoCVClass target;
@@ -55,7 +55,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
       }
     });
     target.viewGroup = Utils.findRequiredViewAsType(source, R.id.layout_person, "field 'viewGroup'", ViewGroup.class);
-    // A click on the unit EditText is routed to onClickView, not treated as text entry.
+    // A click on the unit EditText (not focusable in the layout) is routed to onClickView.
     view = Utils.findRequiredView(source, R.id.spiner_unit, "field 'spinerUnit' and method 'onClickView'");
     target.spinerUnit = Utils.castView(view, R.id.spiner_unit, "field 'spinerUnit'", EditText.class);
     view1c25 = view;

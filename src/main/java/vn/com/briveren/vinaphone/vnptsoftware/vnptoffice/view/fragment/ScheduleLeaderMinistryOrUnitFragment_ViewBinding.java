@@ -50,8 +50,8 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
     target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
     view2131364223 = view;
-    // The debouncing listener drops rapid repeat taps, so a quick double tap calls the handler
-    // only once.
+    // The debouncing listener drops a repeat tap that arrives before the previous tap's re-enable
+    // post has run.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

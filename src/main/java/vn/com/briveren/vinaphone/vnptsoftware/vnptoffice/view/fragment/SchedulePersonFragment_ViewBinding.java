@@ -49,7 +49,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
     target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
     view2131364223 = view;
-    // The debouncing listener ignores rapid repeat taps, so a double tap reaches the handler once.
+    // The debouncing listener ignores a repeat tap until the previous tap's re-enable post has run.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

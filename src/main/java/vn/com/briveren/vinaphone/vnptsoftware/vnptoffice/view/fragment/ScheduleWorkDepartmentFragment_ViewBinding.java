@@ -51,8 +51,8 @@ public class ScheduleWorkDepartmentFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
     target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
     dateNowView = view;
-    // DebouncingOnClickListener drops further clicks that arrive before the current one has been
-    // handled. The date label, thu2 to thu7 and chunhat all call the same onViewClicked, so that
+    // DebouncingOnClickListener drops further clicks that arrive before the current one's
+    // re-enable post has run. The date label, thu2 to thu7 and chunhat all call the same onViewClicked, so that
     // method has to tell them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class ScheduleWorkDepartmentFragment_ViewBinding implements Unbinder {
       }
     });
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    // The 'all' button is bound but gets no click listener, unlike the other day buttons.
+    // The 'all' button gets no click listener here, unlike the other day buttons; the fragment sets one.
     target.all = Utils.findRequiredViewAsType(source, R.id.all, "field 'all'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
     target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", RadioButton.class);

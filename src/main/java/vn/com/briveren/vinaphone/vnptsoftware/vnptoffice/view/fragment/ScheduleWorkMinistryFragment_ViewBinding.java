@@ -60,7 +60,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
       }
     });
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    // The 'all' button gets no click listener, unlike the other day buttons.
+    // The 'all' button gets no click listener here, unlike the other day buttons; the fragment sets one.
     target.all = Utils.findRequiredViewAsType(source, R.id.all, "field 'all'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
     target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", RadioButton.class);

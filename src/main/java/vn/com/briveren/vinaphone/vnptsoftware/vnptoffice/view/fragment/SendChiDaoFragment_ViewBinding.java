@@ -54,8 +54,8 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
     step1View = view;
-    // DebouncingOnClickListener drops clicks that arrive before the current one has been handled,
-    // so a quick double tap runs the handler once.
+    // DebouncingOnClickListener drops clicks that arrive before the current one's re-enable post
+    // has run; a later tap runs the handler again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
