@@ -121,8 +121,13 @@ public abstract class ScheduleFormActivity extends BaseActivity {
     });
   }
 
+  /** Moves the start to the chosen day, and the end by as many days, so the entry keeps its length. */
   private void moveStart() {
-    if (start != null) start.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+    if (start != null) {
+      long from = start.getTimeInMillis();
+      start.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+      if (end != null) end.add(Calendar.DAY_OF_MONTH, (int) Math.round((start.getTimeInMillis() - from) / 86400000d));
+    }
     show();
   }
 

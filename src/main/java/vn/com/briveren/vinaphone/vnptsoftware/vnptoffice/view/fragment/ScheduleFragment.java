@@ -62,11 +62,11 @@ public class ScheduleFragment extends Fragment {
     // The view's first drawing moves a wrong number of days back unless today is its first weekday
     mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
     mWeekView.setMonthChangeListener(this::events);
-    // A swipe into another week shows that week as the arrows do
+    // A swipe of a whole week or more, either way, shows the week it reaches as the arrows do
     mWeekView.setScrollListener((newFirstVisibleDay, oldFirstVisibleDay) -> {
-      Calendar shown = DateUtils.monday(newFirstVisibleDay);
-      if (shown.getTimeInMillis() == monday.getTimeInMillis()) return;
-      monday.setTimeInMillis(shown.getTimeInMillis());
+      long days = Math.round((newFirstVisibleDay.getTimeInMillis() - monday.getTimeInMillis()) / 86400000d);
+      if (days / 7 == 0) return;
+      monday.add(Calendar.DAY_OF_MONTH, (int) (days / 7 * 7));
       load();
     });
     mWeekView.setDateTimeInterpreter(new DateTimeInterpreter() {
@@ -136,7 +136,10 @@ public class ScheduleFragment extends Fragment {
     });
   }
 
-  /** The loaded entries that start in the month (1 = January), as the week view's events. */
+  /**
+   * The loaded entries that start in the month (1 = January), as the week view's events; one without
+   * a later end lasts an hour.
+   */
   List<WeekViewEvent> events(int year, int month) {
     List<WeekViewEvent> events = new ArrayList<>();
     for (int i = 0; i < schedules.size(); i++) {
@@ -144,7 +147,7 @@ public class ScheduleFragment extends Fragment {
       Calendar start = DateUtils.parse(s.date);
       if (start.get(Calendar.YEAR) != year || start.get(Calendar.MONTH) != month - 1) continue;
       Calendar end = DateUtils.parse(s.end);
-      if (end == null) {
+      if (end == null || !end.after(start)) {
         end = (Calendar) start.clone();
         end.add(Calendar.HOUR_OF_DAY, 1);
       }

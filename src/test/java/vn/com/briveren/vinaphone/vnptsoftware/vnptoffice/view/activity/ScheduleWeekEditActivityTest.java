@@ -64,16 +64,7 @@ public class ScheduleWeekEditActivityTest {
     WeekView week = main.findViewById(R.id.weekView);
     TextView label = main.findViewById(R.id.tv_tuan);
     String shown = label.getText().toString();
-    // Robolectric draws no frames: each step draws the view as a device would
-    Canvas canvas = new Canvas(Bitmap.createBitmap(week.getWidth(), week.getHeight(), Bitmap.Config.ARGB_8888));
-    week.draw(canvas);
-    long time = SystemClock.uptimeMillis();
-    for (int i = 0; i <= 10; i++) {
-      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-      week.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i, action, week.getWidth() * (1 - i / 10f), week.getHeight() / 2f, 0));
-      idle();
-      week.draw(canvas);
-    }
+    drag(week, week.getWidth(), 0);
     assertTrue(label.getText().toString().startsWith(DateUtils.format(DateUtils.monday(tuesday), DateUtils.DATE)));
     int year = tuesday.get(Calendar.YEAR);
     int month = tuesday.get(Calendar.MONTH) + 1;
@@ -93,5 +84,49 @@ public class ScheduleWeekEditActivityTest {
     assertEquals(shown, label.getText().toString());
     click(main.findViewById(R.id.nextWeek));
     assertEquals(next, label.getText().toString());
+    // a slow drag two days back stays in the week
+    drag(week, 0, week.getWidth() * 2 / 7f);
+    assertEquals(next, label.getText().toString());
+  }
+
+  /** A drag across the week view; Robolectric draws no frames, so each step draws it as a device would. */
+  private static void drag(WeekView week, float fromX, float toX) {
+    Canvas canvas = new Canvas(Bitmap.createBitmap(week.getWidth(), week.getHeight(), Bitmap.Config.ARGB_8888));
+    week.draw(canvas);
+    long time = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 10; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      week.dispatchTouchEvent(MotionEvent.obtain(time, time + 100 * i, action, fromX + (toX - fromX) * i / 10f, week.getHeight() / 2f, 0));
+      idle();
+      week.draw(canvas);
+    }
+  }
+
+  @Test
+  public void aWeekdayMovesTheWholeEntryAndAnEndAtItsStartShowsInTheWeek() throws Exception {
+    TestSupport.signIn("nguyenvana");
+    Calendar tuesday = DateUtils.monday(Calendar.getInstance());
+    tuesday.add(Calendar.DAY_OF_MONTH, 8);
+    String content = "Họp nhanh " + System.nanoTime();
+    ScheduleWeekEditActivity form = Robolectric.buildActivity(ScheduleWeekEditActivity.class,
+        new Intent(TestSupport.context(), ScheduleWeekEditActivity.class).putExtra(ScheduleWeekEditActivity.EXTRA_TYPE, "boss"))
+        .setup().get();
+    form.edt_content.setText(content);
+    pickDateTime(form.tv_date_start, tuesday, 9);
+    pickDateTime(form.tv_date_end, tuesday, 9);
+    click(form.thu2);
+    click(form.btn_create);
+    TestSupport.waitFor(form::isFinishing);
+    String monday = DateUtils.format(DateUtils.monday(tuesday), DateUtils.SERVER_DAY) + " 09:00";
+    assertTrue(TestSupport.server().collection("schedules").stream().anyMatch(o -> o.get("content").getAsString()
+        .equals(content) && o.get("date").getAsString().equals(monday) && o.get("end").getAsString().equals(monday)));
+
+    MainActivity main = host(new ScheduleFragment());
+    click(main.findViewById(R.id.nextWeek));
+    WeekView week = main.findViewById(R.id.weekView);
+    int year = tuesday.get(Calendar.YEAR);
+    int month = tuesday.get(Calendar.MONTH) + 1;
+    TestSupport.waitFor(() -> week.getMonthChangeListener().onMonthChange(year, month).stream()
+        .anyMatch(e -> e.getName().equals(content) && e.getEndTime().after(e.getStartTime())));
   }
 }
