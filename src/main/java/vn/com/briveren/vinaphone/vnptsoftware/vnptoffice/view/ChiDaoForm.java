@@ -212,7 +212,13 @@ public class ChiDaoForm {
         TextUtils.join(", ", names()), files.size()));
   }
 
+  /** Sends the form; a step left incomplete after a jump through the step header is shown with its error. */
   private void send() {
+    if (text(R.id.tv_tieude).isEmpty() || text(R.id.tv_noidung).isEmpty() || receivers.isEmpty()) {
+      show(text(R.id.tv_tieude).isEmpty() || text(R.id.tv_noidung).isEmpty() ? 1 : 2);
+      next();
+      return;
+    }
     ChiDao chiDao = new ChiDao();
     chiDao.title = text(R.id.tv_tieude);
     chiDao.content = text(R.id.tv_noidung);

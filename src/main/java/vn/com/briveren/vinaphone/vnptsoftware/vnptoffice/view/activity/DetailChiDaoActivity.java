@@ -63,8 +63,8 @@ public class DetailChiDaoActivity extends BaseActivity {
       public void onSuccess(ChiDao loaded) {
         chiDao = loaded;
         show(loaded, txtName, txtDate, txtTitle, txtContent, txtNguoiNhan);
-        btnMore.setVisibility(loaded.content.length() > 200 || loaded.content.split("\n").length > SHORT_LINES
-            ? View.VISIBLE : View.GONE);
+        // once laid out: the content's lines, wrapped ones included, against the short view's
+        txtContent.post(() -> btnMore.setVisibility(txtContent.getLineCount() > SHORT_LINES ? View.VISIBLE : View.GONE));
         ChiDaoForm.rows(layoutFile, new ListFileAdapter(loaded.files, null));
       }
     });

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
@@ -51,6 +52,8 @@ public class DetailChiDaoActivityTest {
     detail.findViewById(button).performClick();
     T activity = Robolectric.buildActivity(screen, shadowOf(detail).getNextStartedActivity()).setup().get();
     TestSupport.waitFor(() -> activity.tvTieude.length() > 0);
+    // a forward carries the original's content; a reply's is the user's own
+    if (activity.tvNoidung.length() == 0) activity.tvNoidung.setText("Đã nhận");
     activity.btnSave.performClick();
     TestSupport.idle();
     return activity;
@@ -75,5 +78,18 @@ public class DetailChiDaoActivityTest {
     TestSupport.waitFor(() -> subReplies.getAdapter() != null);
     assertEquals(View.VISIBLE, row.findViewById(R.id.layoutSubReply).getVisibility());
     assertEquals(1, subReplies.getAdapter().getItemCount());
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void moreShowsForShortParagraphsThatWrapPastTheShortView() throws Exception {
+    TestSupport.signIn("nguyenvana");
+    ChiDao directive = new ChiDao();
+    directive.title = "More " + System.nanoTime();
+    String paragraph = "Đề nghị các đơn vị rà soát danh sách cán bộ và gửi về văn phòng.";
+    directive.content = paragraph + "\n" + paragraph + "\n" + paragraph;
+    directive = ApiClient.get(TestSupport.context()).sendChiDao(directive).execute().body();
+    DetailChiDaoActivity activity = open(directive.id);
+    TestSupport.waitFor(() -> activity.btnMore.getVisibility() == View.VISIBLE);
   }
 }

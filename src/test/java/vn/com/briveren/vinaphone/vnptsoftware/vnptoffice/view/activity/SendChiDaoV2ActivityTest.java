@@ -37,7 +37,7 @@ public class SendChiDaoV2ActivityTest {
     return found[0];
   }
 
-  static void choose(Spinner spinner, int position) {
+  public static void choose(Spinner spinner, int position) {
     TestSupport.waitFor(() -> spinner.getCount() > position);
     spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
   }
