@@ -225,7 +225,7 @@ public class NewSendDocumentActivity extends BaseActivity {
     document.infoIds = ids(PersonChecks.checked(layoutXemDB));
     document.externalUnitIds = new ArrayList<>(externalUnitIds);
     document.note = txtNote.getText().toString().trim();
-    document.deadline = deadlineText;
+    if (deadlineText != null) document.deadline = deadlineText;
     document.attachments = attachments;
     document.sms = checkSMS.isChecked();
     document.finished = checkKetThucVanBan.isChecked();

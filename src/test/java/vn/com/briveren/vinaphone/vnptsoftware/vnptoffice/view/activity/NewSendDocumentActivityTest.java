@@ -36,7 +36,7 @@ public class NewSendDocumentActivityTest {
   /** A new document with that title, opened in the form. */
   private JsonObject open(String title) throws Exception {
     TestSupport.signIn("nguyenvana");
-    JsonObject document = new JsonParser().parse("{id:'" + title + "',title:'" + title + "',files:[]}")
+    JsonObject document = new JsonParser().parse("{id:'" + title + "',title:'" + title + "',deadline:'2030-02-01',files:[]}")
         .getAsJsonObject();
     TestSupport.server().collection("documents").add(document);
     activity = Robolectric.buildActivity(NewSendDocumentActivity.class,
@@ -77,6 +77,18 @@ public class NewSendDocumentActivityTest {
         .filter(w -> w.get("name").getAsString().equals("Văn bản gửi xử lý")).findFirst().get();
     assertEquals("[\"u2\"]", work.get("personIds").toString());
     assertEquals("2030-01-15", work.get("finishDate").getAsString());
+  }
+
+  @Test
+  public void aWorkAssignedWithoutAPickedDeadlineTakesTheDocuments() throws Exception {
+    open("Văn bản có hạn");
+    click(activity.layoutXLC.getChildAt(1));
+    click(activity.checkTuDongGiaoViec);
+    shadowOf(activity).clickMenuItem(R.id.menu_send);
+    TestSupport.waitFor(activity::isFinishing);
+    JsonObject work = TestSupport.server().collection("works").stream()
+        .filter(w -> w.get("name").getAsString().equals("Văn bản có hạn")).findFirst().get();
+    assertEquals("2030-02-01", work.get("finishDate").getAsString());
   }
 
   @Test

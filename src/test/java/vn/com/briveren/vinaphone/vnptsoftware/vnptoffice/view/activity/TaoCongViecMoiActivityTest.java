@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -78,5 +79,14 @@ public class TaoCongViecMoiActivityTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
     activity.btnBack.performClick();
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void aFinishDateIsPickedAgainOnceTheScreenIsRecreated() {
+    ActivityController<TaoCongViecMoiActivity> controller = Robolectric.buildActivity(TaoCongViecMoiActivity.class).setup();
+    TestSupport.pickDate(controller.get().edtDateFinish, TestSupport.day(2030, 1, 15));
+    activity = controller.recreate().get();
+    activity.spinNameWork.setText("Việc");
+    assertEquals(activity.getString(R.string.work_error_date), create());
   }
 }
