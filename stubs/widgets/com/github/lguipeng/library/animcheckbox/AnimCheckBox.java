@@ -1,11 +1,13 @@
 // Stand-in for the AnimCheckBox widget library, which no registry serves: a square that is filled
-// while checked and toggles on click.
+// while checked, toggles on click and keeps its state when its screen is recreated.
 package com.github.lguipeng.library.animcheckbox;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -27,6 +29,20 @@ public class AnimCheckBox extends View {
   public void setChecked(boolean checked) {
     this.checked = checked;
     invalidate();
+  }
+
+  @Override
+  protected Parcelable onSaveInstanceState() {
+    Bundle state = new Bundle();
+    state.putParcelable("view", super.onSaveInstanceState());
+    state.putBoolean("checked", checked);
+    return state;
+  }
+
+  @Override
+  protected void onRestoreInstanceState(Parcelable state) {
+    super.onRestoreInstanceState(((Bundle) state).getParcelable("view"));
+    setChecked(((Bundle) state).getBoolean("checked"));
   }
 
   @Override

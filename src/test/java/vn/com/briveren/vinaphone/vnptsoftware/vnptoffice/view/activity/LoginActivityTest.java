@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
@@ -68,10 +69,13 @@ public class LoginActivityTest {
   }
 
   @Test
-  public void languageSwitchRecreatesInEnglish() {
-    LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    activity.tv_language.performClick();
+  public void languageSwitchRecreatesInEnglishKeepingTheRememberChoice() {
+    ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+    controller.get().ckGhiNhoTaiKhoan.performClick();
+    controller.get().tv_language.performClick();
     TestSupport.idle();
-    assertEquals("en", ApiClient.prefs(activity).getString(BaseActivity.PREF_LANGUAGE, ""));
+    assertEquals("en", ApiClient.prefs(controller.get()).getString(BaseActivity.PREF_LANGUAGE, ""));
+    controller.recreate();
+    assertTrue(controller.get().ckGhiNhoTaiKhoan.isChecked());
   }
 }
