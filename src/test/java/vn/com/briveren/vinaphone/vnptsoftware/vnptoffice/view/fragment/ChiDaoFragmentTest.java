@@ -12,9 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.TestSupport;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailChiDaoActivityTest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 
@@ -28,7 +30,8 @@ public class ChiDaoFragmentTest {
     DetailChiDaoActivityTest.send(title + " to C", null, "u3");
     TestSupport.signIn("nguyenvana");
     DetailChiDaoActivityTest.send(title + " from A", null, "u2");
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
     ChiDaoFragment fragment = (ChiDaoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     fragment.tvTieude.setText(title);
 
@@ -44,5 +47,12 @@ public class ChiDaoFragmentTest {
     assertEquals(Arrays.asList(title + " from A", title + " to A"),
         fragment.list.stream().map(found -> found.title).sorted().collect(Collectors.toList()));
     assertEquals(View.GONE, fragment.txtNoData.getVisibility());
+
+    // a recreated screen shows the dates its search uses
+    ChiDaoFragment recreated = (ChiDaoFragment) controller.recreate().get().getSupportFragmentManager()
+        .findFragmentById(R.id.container);
+    Calendar monthAgo = Calendar.getInstance();
+    monthAgo.add(Calendar.MONTH, -1);
+    assertEquals(DateUtils.format(monthAgo, DateUtils.DATE), recreated.tvFrom.getText().toString());
   }
 }
