@@ -214,8 +214,9 @@ public class ChiDaoForm {
 
   /** Sends the form; a step left incomplete after a jump through the step header is shown with its error. */
   private void send() {
-    if (text(R.id.tv_tieude).isEmpty() || text(R.id.tv_noidung).isEmpty() || receivers.isEmpty()) {
-      show(text(R.id.tv_tieude).isEmpty() || text(R.id.tv_noidung).isEmpty() ? 1 : 2);
+    boolean stepOneIncomplete = text(R.id.tv_tieude).isEmpty() || text(R.id.tv_noidung).isEmpty();
+    if (stepOneIncomplete || receivers.isEmpty()) {
+      show(stepOneIncomplete ? 1 : 2);
       next();
       return;
     }

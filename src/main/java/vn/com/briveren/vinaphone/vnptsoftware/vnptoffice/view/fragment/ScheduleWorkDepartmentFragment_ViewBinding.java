@@ -52,8 +52,8 @@ public class ScheduleWorkDepartmentFragment_ViewBinding implements Unbinder {
     target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
     dateNowView = view;
     // DebouncingOnClickListener drops further clicks that arrive before the current one's
-    // re-enable post has run. The date label, thu2 to thu7 and chunhat all call the same onViewClicked, so that
-    // method has to tell them apart by view id.
+    // re-enable post has run. The date label, thu2 to thu7 and chunhat all call the same
+    // onViewClicked, so that method has to tell them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
