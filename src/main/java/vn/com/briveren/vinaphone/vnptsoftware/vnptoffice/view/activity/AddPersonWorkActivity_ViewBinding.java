@@ -21,10 +21,10 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     private AddPersonWorkActivity target;
 
-    private View view2131364035;
-    private View view2131364033;
-    private View view2131361940;
-    private View view2131361918;
+    private View spinUnitView;
+    private View spinPersonView;
+    private View btnUpdateView;
+    private View btnCloseView;
 
     public AddPersonWorkActivity_ViewBinding(AddPersonWorkActivity target) {
         // Looks views up under the window's decor view, so the activity's layout must already be
@@ -42,7 +42,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
         // when the view is not an EditText. The message names the field for that error.
         view = Utils.findRequiredView(source, R.id.spin_unit, "field 'spinUnit' and method 'onClick'");
         target.spinUnit = Utils.castView(view, R.id.spin_unit, "field 'spinUnit'", EditText.class);
-        view2131364035 = view;
+        spinUnitView = view;
         // The debouncing listener drops a second click that arrives before the first click's
         // re-enable post has run; a later tap reaches onClick again.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.spin_person, "field 'spinPerson' and method 'onClick'");
         target.spinPerson = Utils.castView(view, R.id.spin_person, "field 'spinPerson'", EditText.class);
-        view2131364033 = view;
+        spinPersonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -63,7 +63,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
         target.recyclerViewUnitPerson = Utils.findRequiredViewAsType(source, R.id.recycler_view_unit_person, "field 'recyclerViewUnitPerson'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.btn_update, "field 'btnUpdate' and method 'onClick'");
         target.btnUpdate = Utils.castView(view, R.id.btn_update, "field 'btnUpdate'", FancyButton.class);
-        view2131361940 = view;
+        btnUpdateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -72,7 +72,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClick'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view2131361918 = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -99,13 +99,13 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
 
         // Each listener captures target, so removing it keeps the views from holding on to the
         // activity after unbind.
-        view2131364035.setOnClickListener(null);
-        view2131364035 = null;
-        view2131364033.setOnClickListener(null);
-        view2131364033 = null;
-        view2131361940.setOnClickListener(null);
-        view2131361940 = null;
-        view2131361918.setOnClickListener(null);
-        view2131361918 = null;
+        spinUnitView.setOnClickListener(null);
+        spinUnitView = null;
+        spinPersonView.setOnClickListener(null);
+        spinPersonView = null;
+        btnUpdateView.setOnClickListener(null);
+        btnUpdateView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
     }
 }

@@ -20,11 +20,11 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class CreateSubTaskActivity_ViewBinding implements Unbinder {
     private CreateSubTaskActivity target;
 
-    private View view2131362795;
-    private View view2131362023;
-    private View view2131364035;
-    private View view2131364033;
-    private View view2131361920;
+    private View imageUploadFileView;
+    private View edtDateFinishView;
+    private View spinUnitView;
+    private View spinPersonView;
+    private View btnCreateWorkView;
 
     public CreateSubTaskActivity_ViewBinding(CreateSubTaskActivity target) {
         // Uses the window's decor view as the root, so the layout must be set first or the
@@ -47,7 +47,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
         target.edtContentChildWork = Utils.findRequiredViewAsType(source, R.id.edt_content_child_work, "field 'edtContentChildWork'", EditText.class);
         view = Utils.findRequiredView(source, R.id.image_upload_file, "field 'imageUploadFile' and method 'onClick'");
         target.imageUploadFile = Utils.castView(view, R.id.image_upload_file, "field 'imageUploadFile'", ImageView.class);
-        view2131362795 = view;
+        imageUploadFileView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -60,7 +60,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
         // so a tap only goes to onClick.
         view = Utils.findRequiredView(source, R.id.edt_date_finish, "field 'edtDateFinish' and method 'onClick'");
         target.edtDateFinish = Utils.castView(view, R.id.edt_date_finish, "field 'edtDateFinish'", EditText.class);
-        view2131362023 = view;
+        edtDateFinishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -71,7 +71,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
         // or castView throws.
         view = Utils.findRequiredView(source, R.id.spin_unit, "field 'spinUnit' and method 'onClick'");
         target.spinUnit = Utils.castView(view, R.id.spin_unit, "field 'spinUnit'", EditText.class);
-        view2131364035 = view;
+        spinUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -80,7 +80,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.spin_person, "field 'spinPerson' and method 'onClick'");
         target.spinPerson = Utils.castView(view, R.id.spin_person, "field 'spinPerson'", EditText.class);
-        view2131364033 = view;
+        spinPersonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -91,7 +91,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
         // btn_create_work has no field on target, only a click handler. unbind has nothing of it
         // to null on target and only removes its listener.
         view = Utils.findRequiredView(source, R.id.btn_create_work, "method 'onClick'");
-        view2131361920 = view;
+        btnCreateWorkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -122,15 +122,15 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
 
         // The listeners capture target. Clearing them stops the views from keeping the activity
         // reachable.
-        view2131362795.setOnClickListener(null);
-        view2131362795 = null;
-        view2131362023.setOnClickListener(null);
-        view2131362023 = null;
-        view2131364035.setOnClickListener(null);
-        view2131364035 = null;
-        view2131364033.setOnClickListener(null);
-        view2131364033 = null;
-        view2131361920.setOnClickListener(null);
-        view2131361920 = null;
+        imageUploadFileView.setOnClickListener(null);
+        imageUploadFileView = null;
+        edtDateFinishView.setOnClickListener(null);
+        edtDateFinishView = null;
+        spinUnitView.setOnClickListener(null);
+        spinUnitView = null;
+        spinPersonView.setOnClickListener(null);
+        spinPersonView = null;
+        btnCreateWorkView.setOnClickListener(null);
+        btnCreateWorkView = null;
     }
 }

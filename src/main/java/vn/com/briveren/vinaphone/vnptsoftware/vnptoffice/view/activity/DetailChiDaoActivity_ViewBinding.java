@@ -19,12 +19,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DetailChiDaoActivity_ViewBinding implements Unbinder {
     private DetailChiDaoActivity target;
 
-    private View view2131361854;
-    private View view2131361890;
-    private View view2131361869;
-    private View view2131361891;
-    private View view2131364395;
-    private View view2131361877;
+    private View btnBackView;
+    private View btnReplyView;
+    private View btnForwardView;
+    private View btnReplyAllView;
+    private View txtNguoiNhanView;
+    private View btnMoreView;
 
     public DetailChiDaoActivity_ViewBinding(DetailChiDaoActivity target) {
         // Resolves views under the window's decor view, so the layout must be in place before this
@@ -39,7 +39,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         // btnBack is clickable here and shares onViewClicked with the other five clickable views.
         view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
         target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-        view2131361854 = view;
+        btnBackView = view;
         // One handler serves six views. It receives the clicked view so it can tell them apart.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         // btnReply, btnForward and btnReplyAll must be LinearLayouts in the layout. castView
         // throws on any other type.
         target.btnReply = Utils.castView(view, R.id.btnReply, "field 'btnReply'", LinearLayout.class);
-        view2131361890 = view;
+        btnReplyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -67,7 +67,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnForward, "field 'btnForward' and method 'onViewClicked'");
         target.btnForward = Utils.castView(view, R.id.btnForward, "field 'btnForward'", LinearLayout.class);
-        view2131361869 = view;
+        btnForwardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -76,7 +76,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnReplyAll, "field 'btnReplyAll' and method 'onViewClicked'");
         target.btnReplyAll = Utils.castView(view, R.id.btnReplyAll, "field 'btnReplyAll'", LinearLayout.class);
-        view2131361891 = view;
+        btnReplyAllView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         // txtNguoiNhan is a TextView that also takes clicks, routed to the same onViewClicked.
         view = Utils.findRequiredView(source, R.id.txtNguoiNhan, "field 'txtNguoiNhan' and method 'onViewClicked'");
         target.txtNguoiNhan = Utils.castView(view, R.id.txtNguoiNhan, "field 'txtNguoiNhan'", TextView.class);
-        view2131364395 = view;
+        txtNguoiNhanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -98,7 +98,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         // btnMore is typed as a TextView, not a button, so the layout view must be a TextView or
         // subclass.
         target.btnMore = Utils.castView(view, R.id.btnMore, "field 'btnMore'", TextView.class);
-        view2131361877 = view;
+        btnMoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -130,17 +130,17 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         target.btnMore = null;
 
         // Every listener holds target. Removing them drops the views' path back to the activity.
-        view2131361854.setOnClickListener(null);
-        view2131361854 = null;
-        view2131361890.setOnClickListener(null);
-        view2131361890 = null;
-        view2131361869.setOnClickListener(null);
-        view2131361869 = null;
-        view2131361891.setOnClickListener(null);
-        view2131361891 = null;
-        view2131364395.setOnClickListener(null);
-        view2131364395 = null;
-        view2131361877.setOnClickListener(null);
-        view2131361877 = null;
+        btnBackView.setOnClickListener(null);
+        btnBackView = null;
+        btnReplyView.setOnClickListener(null);
+        btnReplyView = null;
+        btnForwardView.setOnClickListener(null);
+        btnForwardView = null;
+        btnReplyAllView.setOnClickListener(null);
+        btnReplyAllView = null;
+        txtNguoiNhanView.setOnClickListener(null);
+        txtNguoiNhanView = null;
+        btnMoreView.setOnClickListener(null);
+        btnMoreView = null;
     }
 }

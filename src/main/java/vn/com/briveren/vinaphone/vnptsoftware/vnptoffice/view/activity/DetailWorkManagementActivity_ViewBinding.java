@@ -22,12 +22,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
     private DetailWorkManagementActivity target;
 
-    private View view2131362926;
-    private View view2131362930;
-    private View view2131362923;
-    private View view2131362921;
-    private View view2131362929;
-    private View view2131362931;
+    private View llProgressView;
+    private View llUpdateStatusView;
+    private View llCreateSubtaskView;
+    private View llAddPersonView;
+    private View llUpdateInforView;
+    private View llWorkEvaluatingView;
 
     public DetailWorkManagementActivity_ViewBinding(DetailWorkManagementActivity target) {
         // Uses the window's decor view as the lookup root, so the content view must be set before
@@ -58,7 +58,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
         // handler must tell them apart by the view.
         view = Utils.findRequiredView(source, R.id.ll_progress, "field 'llProgress' and method 'onViewClicked'");
         target.llProgress = Utils.castView(view, R.id.ll_progress, "field 'llProgress'", LinearLayout.class);
-        view2131362926 = view;
+        llProgressView = view;
         // The debouncing listener drops a click that arrives before the previous click's
         // re-enable post has run; a later tap reaches onViewClicked again.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_update_status, "field 'llUpdateStatus' and method 'onViewClicked'");
         target.llUpdateStatus = Utils.castView(view, R.id.ll_update_status, "field 'llUpdateStatus'", LinearLayout.class);
-        view2131362930 = view;
+        llUpdateStatusView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -78,7 +78,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_create_subtask, "field 'llCreateSubtask' and method 'onViewClicked'");
         target.llCreateSubtask = Utils.castView(view, R.id.ll_create_subtask, "field 'llCreateSubtask'", LinearLayout.class);
-        view2131362923 = view;
+        llCreateSubtaskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -93,7 +93,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
         target.llOptionReceive = Utils.findRequiredViewAsType(source, R.id.ll_option_receive, "field 'llOptionReceive'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_add_person, "field 'llAddPerson' and method 'onViewClicked'");
         target.llAddPerson = Utils.castView(view, R.id.ll_add_person, "field 'llAddPerson'", LinearLayout.class);
-        view2131362921 = view;
+        llAddPersonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +102,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_update_infor, "field 'llUpdateInfor' and method 'onViewClicked'");
         target.llUpdateInfor = Utils.castView(view, R.id.ll_update_infor, "field 'llUpdateInfor'", LinearLayout.class);
-        view2131362929 = view;
+        llUpdateInforView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -111,7 +111,7 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_work_evaluating, "field 'llWorkEvaluating' and method 'onViewClicked'");
         target.llWorkEvaluating = Utils.castView(view, R.id.ll_work_evaluating, "field 'llWorkEvaluating'", LinearLayout.class);
-        view2131362931 = view;
+        llWorkEvaluatingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -156,17 +156,17 @@ public class DetailWorkManagementActivity_ViewBinding implements Unbinder {
 
         // The listeners capture target. Removing them before dropping the View fields stops the
         // views from keeping the activity reachable.
-        view2131362926.setOnClickListener(null);
-        view2131362926 = null;
-        view2131362930.setOnClickListener(null);
-        view2131362930 = null;
-        view2131362923.setOnClickListener(null);
-        view2131362923 = null;
-        view2131362921.setOnClickListener(null);
-        view2131362921 = null;
-        view2131362929.setOnClickListener(null);
-        view2131362929 = null;
-        view2131362931.setOnClickListener(null);
-        view2131362931 = null;
+        llProgressView.setOnClickListener(null);
+        llProgressView = null;
+        llUpdateStatusView.setOnClickListener(null);
+        llUpdateStatusView = null;
+        llCreateSubtaskView.setOnClickListener(null);
+        llCreateSubtaskView = null;
+        llAddPersonView.setOnClickListener(null);
+        llAddPersonView = null;
+        llUpdateInforView.setOnClickListener(null);
+        llUpdateInforView = null;
+        llWorkEvaluatingView.setOnClickListener(null);
+        llWorkEvaluatingView = null;
     }
 }

@@ -28,31 +28,31 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
    * Views that carry a listener are also kept here, because unbind() nulls the target's fields
    * before detaching listeners and still needs these references.
    */
-  private View view2131364049;
+  private View step1View;
 
-  private View view2131364050;
+  private View step2View;
 
-  private View view2131364051;
+  private View step3View;
 
-  private View view2131361893;
+  private View btnSaveView;
 
-  private View view2131361857;
+  private View btnCancelView;
 
-  private View view2131361903;
+  private View btnSendAllView;
 
-  private View view2131361901;
+  private View btnSelectFileView;
 
-  private View view2131361854;
+  private View btnBackView;
 
-  private View view2131361958;
+  private View checkSMSView;
 
-  private View view2131361898;
+  private View btnSelectView;
 
-  private View view2131361895;
+  private View btnSavePersonView;
 
-  private View view2131361855;
+  private View btnBackStep1View;
 
-  private View view2131361856;
+  private View btnBackStep2View;
 
   /**
    * The search root is the window's decor view, so this constructor only works after the
@@ -77,7 +77,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // step1, step2 and step3 all call onStep, which has to tell them apart by the clicked view.
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
-    view2131364049 = view;
+    step1View = view;
     // The debounced listener drops a click that arrives while another debounced click from any
     // bound view is still pending (until its re-enable post has run); a later tap runs it again.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -91,7 +91,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
     target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
-    view2131364050 = view;
+    step2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -103,7 +103,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
     target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
-    view2131364051 = view;
+    step3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -119,7 +119,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // own id case in that method, or its click does nothing there.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131361893 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -128,7 +128,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view2131361857 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -137,7 +137,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view2131361903 = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -148,7 +148,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutDisplay = Utils.findRequiredViewAsType(source, R.id.layoutDisplay, "field 'layoutDisplay'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131361901 = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -167,7 +167,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.sDonViGui = Utils.findRequiredViewAsType(source, R.id.sDonViGui, "field 'sDonViGui'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view2131361854 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -180,7 +180,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // checkSMS listens for check changes rather than clicks. It is not debounced, and it fires on
     // every state change, including changes made from code. The CompoundButton cast holds because
     // castView has already required a CheckBox.
-    view2131361958 = view;
+    checkSMSView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -190,7 +190,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutXuLyTitle = Utils.findRequiredViewAsType(source, R.id.layoutXuLyTitle, "field 'layoutXuLyTitle'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSelect, "field 'btnSelect' and method 'onViewClicked'");
     target.btnSelect = Utils.castView(view, R.id.btnSelect, "field 'btnSelect'", Button.class);
-    view2131361898 = view;
+    btnSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -199,7 +199,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view2131361895 = view;
+    btnSavePersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -208,7 +208,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view2131361855 = view;
+    btnBackStep1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -218,7 +218,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view2131361856 = view;
+    btnBackStep2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -289,31 +289,31 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // Detaching the listeners stops a late event from reaching an activity whose fields are
     // already null. checkSMS loses its check listener rather than a click listener. None of these
     // fields can be null here, because the constructor set each one through a required lookup.
-    view2131364049.setOnClickListener(null);
-    view2131364049 = null;
-    view2131364050.setOnClickListener(null);
-    view2131364050 = null;
-    view2131364051.setOnClickListener(null);
-    view2131364051 = null;
-    view2131361893.setOnClickListener(null);
-    view2131361893 = null;
-    view2131361857.setOnClickListener(null);
-    view2131361857 = null;
-    view2131361903.setOnClickListener(null);
-    view2131361903 = null;
-    view2131361901.setOnClickListener(null);
-    view2131361901 = null;
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
-    ((CompoundButton) view2131361958).setOnCheckedChangeListener(null);
-    view2131361958 = null;
-    view2131361898.setOnClickListener(null);
-    view2131361898 = null;
-    view2131361895.setOnClickListener(null);
-    view2131361895 = null;
-    view2131361855.setOnClickListener(null);
-    view2131361855 = null;
-    view2131361856.setOnClickListener(null);
-    view2131361856 = null;
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSelectView.setOnClickListener(null);
+    btnSelectView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
   }
 }

@@ -23,11 +23,11 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
 
-  private View view2131364260;
+  private View tvLanguageView;
 
-  private View view2131362791;
+  private View imageLanguageView;
 
-  private View view2131361924;
+  private View btnDangNhapView;
 
   /**
    * The search root is the window's decor view, so the content view must already be set. Otherwise
@@ -46,7 +46,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // is pending is dropped.
     view = Utils.findRequiredView(source, R.id.tv_language, "field 'tv_language' and method 'clickEvent'");
     target.tv_language = Utils.castView(view, R.id.tv_language, "field 'tv_language'", TextView.class);
-    view2131364260 = view;
+    tvLanguageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -55,7 +55,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_language, "field 'image_language' and method 'clickEvent'");
     target.image_language = Utils.castView(view, R.id.image_language, "field 'image_language'", ImageView.class);
-    view2131362791 = view;
+    imageLanguageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -72,7 +72,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.txtGhiNhoTaiKhoan = Utils.findRequiredViewAsType(source, R.id.txtGhiNhoTaiKhoan, "field 'txtGhiNhoTaiKhoan'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnDangNhap' and method 'clickEvent'");
     target.btnDangNhap = Utils.castView(view, R.id.btn_login, "field 'btnDangNhap'", Button.class);
-    view2131361924 = view;
+    btnDangNhapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -108,11 +108,11 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners keeps a late click from calling clickEvent after the fields above are
     // nulled.
-    view2131364260.setOnClickListener(null);
-    view2131364260 = null;
-    view2131362791.setOnClickListener(null);
-    view2131362791 = null;
-    view2131361924.setOnClickListener(null);
-    view2131361924 = null;
+    tvLanguageView.setOnClickListener(null);
+    tvLanguageView = null;
+    imageLanguageView.setOnClickListener(null);
+    imageLanguageView = null;
+    btnDangNhapView.setOnClickListener(null);
+    btnDangNhapView = null;
   }
 }

@@ -18,31 +18,31 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
 /**
  * Connects the layout's views to the fields of RegisterScheduleMeetingActivity and sends every
- * click to that activity's single onViewClicked(View). unbind() undoes both. Each viewXXXX field
+ * click to that activity's single onViewClicked(View). unbind() undoes both. Each *View field
  * below holds one view that got a click listener, so unbind() can detach it later.
  */
 public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     private RegisterScheduleMeetingActivity target;
 
-    private View view7f0a024c;
-    private View view7f0a01ff;
-    private View view7f0a024b;
-    private View view7f0a00a6;
-    private View view7f0a0250;
-    private View view7f0a0252;
-    private View view7f0a023c;
-    private View view7f0a0241;
-    private View view7f0a01b1;
-    private View view7f0a01b2;
-    private View view7f0a01e1;
-    private View view7f0a01e2;
-    private View view7f0a02a7;
-    private View view7f0a02a6;
-    private View view7f0a01ed;
-    private View view7f0a01f0;
-    private View view7f0a01ec;
-    private View view7f0a01ef;
-    private View view7f0a0288;
+    private View tvDateNowView;
+    private View tvUnitRegisterView;
+    private View tvRoomRegisterView;
+    private View checkBoxRoomOtherView;
+    private View tvDateStartView;
+    private View tvDateSartTitleView;
+    private View tvDateEndTitleView;
+    private View tvDateEndView;
+    private View imageDateStartTitleView;
+    private View imageDateEndTitleView;
+    private View imagexDateStartView;
+    private View imagexDateEndView;
+    private View imageAddChairView;
+    private View imageAddJoinView;
+    private View imageAddChairInputView;
+    private View imageAddJoinInputView;
+    private View imageSelectUnitRegisterView;
+    private View imageSelectRoomRegisterView;
+    private View btnCreateView;
 
     /**
      * Uses the window's decor view as the root, so the activity must already have its content view
@@ -62,12 +62,12 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         View view;
         // Every clickable view follows the same steps. Find it, cast it into the target field,
-        // keep it in a viewXXXX field for unbind(), then attach a listener. Adding a clickable
+        // keep it in a *View field for unbind(), then attach a listener. Adding a clickable
         // view without also clearing it in unbind() leaves its listener, and through it the
         // target, attached to the view.
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
         target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-        view7f0a024c = view;
+        tvDateNowView = view;
         // The debouncing listener drops a click that arrives before an earlier click on any such
         // listener has had its re-enable post run; a later tap runs onViewClicked again.
         // Each anonymous listener captures the final target, which is why unbind() must detach
@@ -80,12 +80,12 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        // Views without a click handler are looked up and typed in a single call. No viewXXXX
+        // Views without a click handler are looked up and typed in a single call. No *View
         // field is kept for them, and unbind() only nulls the target field.
         target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
         target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
-        view7f0a01ff = view;
+        tvUnitRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
         target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
-        view7f0a024b = view;
+        tvRoomRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
         target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
-        view7f0a00a6 = view;
+        checkBoxRoomOtherView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
         target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-        view7f0a0250 = view;
+        tvDateStartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
         target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
-        view7f0a0252 = view;
+        tvDateSartTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
         target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-        view7f0a023c = view;
+        tvDateEndTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
         target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-        view7f0a01b1 = view;
+        imageDateStartTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -155,7 +155,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
         target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-        view7f0a01b2 = view;
+        imageDateEndTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
         target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-        view7f0a01e1 = view;
+        imagexDateStartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -175,7 +175,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
         target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-        view7f0a01e2 = view;
+        imagexDateEndView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -185,7 +185,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
         target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-        view7f0a0241 = view;
+        tvDateEndView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -210,7 +210,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
         target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-        view7f0a02a7 = view;
+        imageAddChairView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -219,7 +219,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
         target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-        view7f0a02a6 = view;
+        imageAddJoinView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -230,7 +230,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
         view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
         target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
-        view7f0a01ed = view;
+        imageAddChairInputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -240,7 +240,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
         view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
         target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
-        view7f0a01f0 = view;
+        imageAddJoinInputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -249,7 +249,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
         target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
-        view7f0a01ec = view;
+        imageSelectUnitRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -258,7 +258,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
         target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
-        view7f0a01ef = view;
+        imageSelectRoomRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -269,7 +269,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         // must succeed before the constructor returns.
         view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
         target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-        view7f0a0288 = view;
+        btnCreateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -333,43 +333,43 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         // These fields are never null at this point. The constructor assigns every one of them or
         // throws, and a second unbind() is stopped before this. Removing the listener breaks the
         // link from each view back to the target that the anonymous listeners hold.
-        view7f0a024c.setOnClickListener(null);
-        view7f0a024c = null;
-        view7f0a01ff.setOnClickListener(null);
-        view7f0a01ff = null;
-        view7f0a024b.setOnClickListener(null);
-        view7f0a024b = null;
-        view7f0a00a6.setOnClickListener(null);
-        view7f0a00a6 = null;
-        view7f0a0250.setOnClickListener(null);
-        view7f0a0250 = null;
-        view7f0a0252.setOnClickListener(null);
-        view7f0a0252 = null;
-        view7f0a023c.setOnClickListener(null);
-        view7f0a023c = null;
-        view7f0a01b1.setOnClickListener(null);
-        view7f0a01b1 = null;
-        view7f0a01b2.setOnClickListener(null);
-        view7f0a01b2 = null;
-        view7f0a01e1.setOnClickListener(null);
-        view7f0a01e1 = null;
-        view7f0a01e2.setOnClickListener(null);
-        view7f0a01e2 = null;
-        view7f0a0241.setOnClickListener(null);
-        view7f0a0241 = null;
-        view7f0a02a7.setOnClickListener(null);
-        view7f0a02a7 = null;
-        view7f0a02a6.setOnClickListener(null);
-        view7f0a02a6 = null;
-        view7f0a01ed.setOnClickListener(null);
-        view7f0a01ed = null;
-        view7f0a01f0.setOnClickListener(null);
-        view7f0a01f0 = null;
-        view7f0a01ec.setOnClickListener(null);
-        view7f0a01ec = null;
-        view7f0a01ef.setOnClickListener(null);
-        view7f0a01ef = null;
-        view7f0a0288.setOnClickListener(null);
-        view7f0a0288 = null;
+        tvDateNowView.setOnClickListener(null);
+        tvDateNowView = null;
+        tvUnitRegisterView.setOnClickListener(null);
+        tvUnitRegisterView = null;
+        tvRoomRegisterView.setOnClickListener(null);
+        tvRoomRegisterView = null;
+        checkBoxRoomOtherView.setOnClickListener(null);
+        checkBoxRoomOtherView = null;
+        tvDateStartView.setOnClickListener(null);
+        tvDateStartView = null;
+        tvDateSartTitleView.setOnClickListener(null);
+        tvDateSartTitleView = null;
+        tvDateEndTitleView.setOnClickListener(null);
+        tvDateEndTitleView = null;
+        imageDateStartTitleView.setOnClickListener(null);
+        imageDateStartTitleView = null;
+        imageDateEndTitleView.setOnClickListener(null);
+        imageDateEndTitleView = null;
+        imagexDateStartView.setOnClickListener(null);
+        imagexDateStartView = null;
+        imagexDateEndView.setOnClickListener(null);
+        imagexDateEndView = null;
+        tvDateEndView.setOnClickListener(null);
+        tvDateEndView = null;
+        imageAddChairView.setOnClickListener(null);
+        imageAddChairView = null;
+        imageAddJoinView.setOnClickListener(null);
+        imageAddJoinView = null;
+        imageAddChairInputView.setOnClickListener(null);
+        imageAddChairInputView = null;
+        imageAddJoinInputView.setOnClickListener(null);
+        imageAddJoinInputView = null;
+        imageSelectUnitRegisterView.setOnClickListener(null);
+        imageSelectUnitRegisterView = null;
+        imageSelectRoomRegisterView.setOnClickListener(null);
+        imageSelectRoomRegisterView = null;
+        btnCreateView.setOnClickListener(null);
+        btnCreateView = null;
     }
 }

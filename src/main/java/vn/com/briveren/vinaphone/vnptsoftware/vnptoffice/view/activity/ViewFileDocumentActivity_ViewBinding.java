@@ -22,15 +22,15 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     private ViewFileDocumentActivity target;
 
-    private View view19f3;
-    private View view1a25;
-    private View view1ab3;
-    private View view16a5;
-    private View view1ac8;
-    private View view1aca;
-    private View view1acc;
-    private View view1600;
-    private View view1afa;
+    private View imageBackView;
+    private View imageDownFileView;
+    private View imageShareFileView;
+    private View layoutSignView;
+    private View btnSignView;
+    private View btnSignCaView;
+    private View btnSignServerView;
+    private View btnSignPKIView;
+    private View btnSendDocumentView;
 
     /**
      * Uses the window's decor view as the lookup root, so the content view must already be set or
@@ -53,7 +53,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         // matching field type.
         target.imageBack = Utils.castView(view, R.id.imageBack, "field 'imageBack'", ImageView.class);
         // Kept only so unbind() can detach the listener later.
-        view19f3 = view;
+        imageBackView = view;
         // The debouncing listener drops a second click that arrives before the first click's
         // re-enable post has run; a later tap runs the action again.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
         view = Utils.findRequiredView(source, R.id.imageDownFile, "field 'imageDownFile' and method 'onViewClicked'");
         target.imageDownFile = Utils.castView(view, R.id.imageDownFile, "field 'imageDownFile'", ImageView.class);
-        view1a25 = view;
+        imageDownFileView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageShareFile, "field 'imageShareFile' and method 'onViewClicked'");
         target.imageShareFile = Utils.castView(view, R.id.imageShareFile, "field 'imageShareFile'", ImageView.class);
-        view1ab3 = view;
+        imageShareFileView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         target.photoViewFile = Utils.findRequiredViewAsType(source, R.id.photoViewFile, "field 'photoViewFile'", PhotoView.class);
         view = Utils.findRequiredView(source, R.id.layoutSign, "field 'layoutSign' and method 'onViewClicked'");
         target.layoutSign = Utils.castView(view, R.id.layoutSign, "field 'layoutSign'", LinearLayout.class);
-        view16a5 = view;
+        layoutSignView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnSign, "field 'btnSign' and method 'onViewClicked'");
         target.btnSign = Utils.castView(view, R.id.btnSign, "field 'btnSign'", ImageView.class);
-        view1ac8 = view;
+        btnSignView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnSignCa, "field 'btnSignCa' and method 'onViewClicked'");
         target.btnSignCa = Utils.castView(view, R.id.btnSignCa, "field 'btnSignCa'", ImageView.class);
-        view1aca = view;
+        btnSignCaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnSignServer, "field 'btnSignServer' and method 'onViewClicked'");
         target.btnSignServer = Utils.castView(view, R.id.btnSignServer, "field 'btnSignServer'", ImageView.class);
-        view1acc = view;
+        btnSignServerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnSignPKI, "field 'btnSignPKI' and method 'onViewClicked'");
         target.btnSignPKI = Utils.castView(view, R.id.btnSignPKI, "field 'btnSignPKI'", ImageView.class);
-        view1600 = view;
+        btnSignPKIView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
         target.btnEditFile = Utils.findRequiredViewAsType(source, R.id.btnEditFile, "field 'btnEditFile'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.btnSendDocument, "field 'btnSendDocument' and method 'onViewClicked'");
         target.btnSendDocument = Utils.castView(view, R.id.btnSendDocument, "field 'btnSendDocument'", Button.class);
-        view1afa = view;
+        btnSendDocumentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -170,23 +170,23 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
 
         // The listeners capture target, so they are removed to stop the views from keeping the
         // activity reachable.
-        view19f3.setOnClickListener(null);
-        view19f3 = null;
-        view1a25.setOnClickListener(null);
-        view1a25 = null;
-        view1ab3.setOnClickListener(null);
-        view1ab3 = null;
-        view16a5.setOnClickListener(null);
-        view16a5 = null;
-        view1ac8.setOnClickListener(null);
-        view1ac8 = null;
-        view1aca.setOnClickListener(null);
-        view1aca = null;
-        view1acc.setOnClickListener(null);
-        view1acc = null;
-        view1600.setOnClickListener(null);
-        view1600 = null;
-        view1afa.setOnClickListener(null);
-        view1afa = null;
+        imageBackView.setOnClickListener(null);
+        imageBackView = null;
+        imageDownFileView.setOnClickListener(null);
+        imageDownFileView = null;
+        imageShareFileView.setOnClickListener(null);
+        imageShareFileView = null;
+        layoutSignView.setOnClickListener(null);
+        layoutSignView = null;
+        btnSignView.setOnClickListener(null);
+        btnSignView = null;
+        btnSignCaView.setOnClickListener(null);
+        btnSignCaView = null;
+        btnSignServerView.setOnClickListener(null);
+        btnSignServerView = null;
+        btnSignPKIView.setOnClickListener(null);
+        btnSignPKIView = null;
+        btnSendDocumentView.setOnClickListener(null);
+        btnSendDocumentView = null;
     }
 }

@@ -20,11 +20,11 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogPersonClass_ViewBinding implements Unbinder {
   private DialogPersonClass target;
 
-  private View view1270;
+  private View btnSaveView;
 
-  private View view13ea;
+  private View btnCloseView;
 
-  private View view1c25;
+  private View spinerUnitView;
 
   public DialogPersonClass_ViewBinding(DialogPersonClass target) {
     // Looks up views under the dialog window's decor view, so the dialog's content must be set
@@ -40,7 +40,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
     // Throws if btn_save is missing or, on the next line, not a FancyButton.
     view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
     target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-    view1270 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
     target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-    view13ea = view;
+    btnCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
     // the buttons.
     view = Utils.findRequiredView(source, R.id.spiner_unit, "field 'spinerUnit' and method 'onClickView'");
     target.spinerUnit = Utils.castView(view, R.id.spiner_unit, "field 'spinerUnit'", EditText.class);
-    view1c25 = view;
+    spinerUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,11 +86,11 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
     target.layoutPersonSelect = null;
 
     // Removes the listeners, which capture target, so the views no longer reference the dialog.
-    view1270.setOnClickListener(null);
-    view1270 = null;
-    view13ea.setOnClickListener(null);
-    view13ea = null;
-    view1c25.setOnClickListener(null);
-    view1c25 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCloseView.setOnClickListener(null);
+    btnCloseView = null;
+    spinerUnitView.setOnClickListener(null);
+    spinerUnitView = null;
   }
 }

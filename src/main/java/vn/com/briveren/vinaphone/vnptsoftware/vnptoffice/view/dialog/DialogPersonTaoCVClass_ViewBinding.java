@@ -20,11 +20,11 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
   private DialogPersonTaoCVClass target;
 
-  private View view1270;
+  private View btnSaveView;
 
-  private View view13ea;
+  private View btnCloseView;
 
-  private View view1c25;
+  private View spinerUnitView;
 
   public DialogPersonTaoCVClass_ViewBinding(DialogPersonTaoCVClass target) {
     // Uses the dialog window's decor view as the root, so the content must already be set.
@@ -38,7 +38,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
     target.layoutUnit = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'layoutUnit'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
     target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-    view1270 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
     target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-    view13ea = view;
+    btnCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
     // A click on the unit EditText (not focusable in the layout) is routed to onClickView.
     view = Utils.findRequiredView(source, R.id.spiner_unit, "field 'spinerUnit' and method 'onClickView'");
     target.spinerUnit = Utils.castView(view, R.id.spiner_unit, "field 'spinerUnit'", EditText.class);
-    view1c25 = view;
+    spinerUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,11 +83,11 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
     target.layoutPersonSelect = null;
 
     // Each stored view drops its listener, since the listener keeps a reference to the dialog.
-    view1270.setOnClickListener(null);
-    view1270 = null;
-    view13ea.setOnClickListener(null);
-    view13ea = null;
-    view1c25.setOnClickListener(null);
-    view1c25 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCloseView.setOnClickListener(null);
+    btnCloseView = null;
+    spinerUnitView.setOnClickListener(null);
+    spinerUnitView = null;
   }
 }

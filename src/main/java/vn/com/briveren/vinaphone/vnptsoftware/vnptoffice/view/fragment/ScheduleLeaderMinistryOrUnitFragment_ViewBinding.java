@@ -22,21 +22,21 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
    * Each clickable view is also kept here, so unbind() can still remove its listener after the
    * fragment's fields are set to null.
    */
-  private View view2131364223;
+  private View ngayHienTaiView;
 
-  private View view2131364092;
+  private View thu2View;
 
-  private View view2131364093;
+  private View thu3View;
 
-  private View view2131364094;
+  private View thu4View;
 
-  private View view2131364095;
+  private View thu5View;
 
-  private View view2131364096;
+  private View thu6View;
 
-  private View view2131364097;
+  private View thu7View;
 
-  private View view2131361969;
+  private View chunhatView;
 
   /**
    * Every lookup is required: a missing id or a view of the wrong type throws, and the quoted
@@ -49,7 +49,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     View view;
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
     target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-    view2131364223 = view;
+    ngayHienTaiView = view;
     // The debouncing listener drops a repeat tap that arrives before the previous tap's re-enable
     // post has run.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
     target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-    view2131364092 = view;
+    thu2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,7 +71,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
     target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-    view2131364093 = view;
+    thu3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -80,7 +80,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
     target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-    view2131364094 = view;
+    thu4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -89,7 +89,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
     target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-    view2131364095 = view;
+    thu5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -98,7 +98,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
     target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-    view2131364096 = view;
+    thu6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -107,7 +107,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
     target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-    view2131364097 = view;
+    thu7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -116,7 +116,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
     target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-    view2131361969 = view;
+    chunhatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -155,21 +155,21 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
 
     // Each listener holds the fragment, so removing it breaks the link from a view back to the
     // fragment.
-    view2131364223.setOnClickListener(null);
-    view2131364223 = null;
-    view2131364092.setOnClickListener(null);
-    view2131364092 = null;
-    view2131364093.setOnClickListener(null);
-    view2131364093 = null;
-    view2131364094.setOnClickListener(null);
-    view2131364094 = null;
-    view2131364095.setOnClickListener(null);
-    view2131364095 = null;
-    view2131364096.setOnClickListener(null);
-    view2131364096 = null;
-    view2131364097.setOnClickListener(null);
-    view2131364097 = null;
-    view2131361969.setOnClickListener(null);
-    view2131361969 = null;
+    ngayHienTaiView.setOnClickListener(null);
+    ngayHienTaiView = null;
+    thu2View.setOnClickListener(null);
+    thu2View = null;
+    thu3View.setOnClickListener(null);
+    thu3View = null;
+    thu4View.setOnClickListener(null);
+    thu4View = null;
+    thu5View.setOnClickListener(null);
+    thu5View = null;
+    thu6View.setOnClickListener(null);
+    thu6View = null;
+    thu7View.setOnClickListener(null);
+    thu7View = null;
+    chunhatView.setOnClickListener(null);
+    chunhatView = null;
   }
 }
