@@ -26,7 +26,7 @@ public class RegisterScheduleMeetingActivity extends ScheduleFormActivity {
   TextView tvRoomRegister;
   CheckBox checkBoxRoomOther;
   EditText edtRoomOther;
-  TextView tvDateSartTitle;
+  TextView tvDateStartTitle;
   EditText edtTitle;
   EditText edtContent;
   EditText edtNote;

@@ -29,7 +29,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     private View tvRoomRegisterView;
     private View checkBoxRoomOtherView;
     private View tvDateStartView;
-    private View tvDateSartTitleView;
+    private View tvDateStartTitleView;
     private View tvDateEndTitleView;
     private View tvDateEndView;
     private View imageDateStartTitleView;
@@ -123,9 +123,9 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
-        target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
-        tvDateSartTitleView = view;
+        view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+        target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
+        tvDateStartTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -300,7 +300,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.checkBoxRoomOther = null;
         target.edtRoomOther = null;
         target.tv_date_start = null;
-        target.tvDateSartTitle = null;
+        target.tvDateStartTitle = null;
         target.tvDateEndTitle = null;
         target.imageDateStartTitle = null;
         target.imageDateEndTitle = null;
@@ -343,8 +343,8 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         checkBoxRoomOtherView = null;
         tvDateStartView.setOnClickListener(null);
         tvDateStartView = null;
-        tvDateSartTitleView.setOnClickListener(null);
-        tvDateSartTitleView = null;
+        tvDateStartTitleView.setOnClickListener(null);
+        tvDateStartTitleView = null;
         tvDateEndTitleView.setOnClickListener(null);
         tvDateEndTitleView = null;
         imageDateStartTitleView.setOnClickListener(null);

@@ -19,7 +19,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Schedules;
 public class ScheduleWeekEditActivity extends ScheduleFormActivity {
   public static final String EXTRA_ID = "id";
   public static final String EXTRA_TYPE = "type";
-  TextView tvDateSartTỉle;
+  TextView tvDateStartTitle;
   EditText edt_content;
   EditText edt_location;
   EditText edt_prepare;

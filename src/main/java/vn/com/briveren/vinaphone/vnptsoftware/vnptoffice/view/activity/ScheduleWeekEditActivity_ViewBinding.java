@@ -82,10 +82,8 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    // The id is tvDateStartTitle, but the field is tvDateSartTỉle. Renaming either one means
-    // editing this lookup, the description string and unbind().
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
-    target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     dateStartTitleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +205,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
 
     target.tv_date_now = null;
     target.tv_date_start = null;
-    target.tvDateSartTỉle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;
